@@ -1,0 +1,330 @@
+package app.bridge;
+
+import android.app.Activity;
+import android.graphics.Paint;
+import android.util.Pair;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import app.config.AppConfig;
+import app.config.BrandInfo;
+import app.config.MenuItem2;
+import app.config.nav.NavDefaultStyles;
+
+import co.vellador.android.MainActivity;
+import co.vellador.android.widget.GoNativeDrawerLayout;
+import co.vellador.android.app.R;
+
+import collections.CollectionUtils;
+
+import com.google.android.material.navigation.NavigationView;
+
+import graphics.ArrowDrawable;
+
+import icons.IconDrawable;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import lists.Lists;
+
+import pages.PageItem;
+
+import tasks.DrawerRefreshRunnable;
+
+import text.StringChecks;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Fields typed Object are cast differently by different methods, for example drawer as a
+ * GoNativeDrawerLayout or as a HashMap. Each method relies on its fields holding the type it casts
+ * to.
+ */
+public final class DrawerMenuManager {
+    public boolean enabled;
+    public boolean showToolbar;
+    public boolean lockedOpen;
+    public Object activity;
+    public Object drawer;
+    public Object toggle;
+    public Object navigationView;
+    public Object linkGroups;
+    public Object loginState;
+    public Object pendingUrls;
+    public Object lastQuery;
+    public String currentUrl;
+
+    /**
+     * Builds the JSON recursively. Url and icon are left out when null, and subLinks when empty.
+     * subLinks must be non-null. JSONException is rethrown unchecked.
+     */
+    public static JSONArray buildMenuJson(List list) {
+        try {
+            JSONArray jsonArray = new JSONArray();
+            Iterator it = list.iterator();
+            while (it.hasNext()) {
+                MenuItem2 menuItem2 = (MenuItem2) it.next();
+                JSONObject jsonObject = new JSONObject();
+                String str = menuItem2.label;
+                List list2 = menuItem2.subLinks;
+                jsonObject.put("label", str);
+                String str2 = menuItem2.url;
+                if (str2 != null) {
+                    jsonObject.put("url", str2);
+                }
+                String str3 = menuItem2.icon;
+                if (str3 != null) {
+                    jsonObject.put("icon", str3);
+                }
+                jsonObject.put("isGrouping", menuItem2.isGrouping);
+                jsonObject.put("isLogout", menuItem2.isLogout);
+                if (!list2.isEmpty()) {
+                    jsonObject.put("subLinks", buildMenuJson(list2));
+                }
+                jsonArray.put(jsonObject);
+            }
+            return jsonArray;
+        } catch (JSONException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    public void applyDrawerState(boolean building) {
+        MainActivity activity = (MainActivity) this.activity;
+        // Does nothing unless enabled and the config has a sidebar or a custom menu.
+        if (this.enabled) {
+            AppConfig config = AppSettings.getConfig();
+            if (config.hasSidebarMenu || config.hasCustomMenu()) {
+                ((GoNativeDrawerLayout) this.drawer).setDrawerLockMode(!building ? 1 : 0);
+                if ((this.showToolbar || AppSettings.getConfig().settings.navigation.toolbarAlwaysVisible) && building) {
+                    Toolbar toolbar = activity.findViewById(R.id.toolbar);
+                    if (toolbar != null) {
+                        toolbar.setVisibility(0);
+                    }
+                }
+                if (building) {
+                    DrawerToggleHelper drawerToggleHelper = (DrawerToggleHelper) this.toggle;
+                    if (drawerToggleHelper != null) {
+                        drawerToggleHelper.syncState();
+                    }
+                }
+                ActionBarController actionBar = activity.getActionBarController();
+                if (actionBar != null) {
+                    actionBar.setHomeButtonEnabled(building);
+                    String name = null;
+                    BrandInfo brandInfo = AppSettings.getConfig().settings.styling.brand;
+                    if (brandInfo != null) {
+                        name = brandInfo.icon;
+                    }
+                    // The home indicator is replaced only when the brand icon is non-null and not
+                    // blank.
+                    if (name != null && !StringChecks.isBlank(name)) {
+                        int iconSize = activity.getResources().getDimensionPixelSize(R.dimen.action_menu_icon_size);
+                        int titleTextColor = activity.getColor(R.color.titleTextColor);
+                        actionBar.setHomeIndicator(new IconDrawable(activity, iconSize, titleTextColor, name).getDrawable());
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Checks the first menu entry whose url matches when one trailing slash is ignored, so "/a/"
+     * matches "/a". If nothing matches, the checked item stays as it was. A null url throws.
+     */
+    public void selectUrl(String str) {
+        str.getClass();
+        DrawerView drawerView = (DrawerView) this.pendingUrls;
+        drawerView.getClass();
+        // Compare URLs without a trailing slash
+        String urlNoSlash = str.replaceAll("/$", "");
+        if (drawerView.menuJson != null) {
+            for (int i = 0; i < drawerView.menuJson.length(); i++) {
+                JSONObject item = drawerView.menuJson.optJSONObject(i);
+                String currentUrlNoSlash = item.optString("url").replaceAll("/$", "");
+                if (urlNoSlash.equals(currentUrlNoSlash)) {
+                    drawerView.listView.setItemChecked(i, true);
+                    drawerView.checkedIndex = i;
+                    return;
+                }
+            }
+        }
+    }
+
+    public void setDrawerLocked(boolean locked) {
+        GoNativeDrawerLayout drawerLayout = (GoNativeDrawerLayout) this.drawer;
+        drawerLayout.setDrawerLockMode(!locked ? 1 : 0);
+        DrawerToggleHelper drawerToggleHelper = (DrawerToggleHelper) this.toggle;
+        if (drawerToggleHelper != null) {
+            // lockedOpen records whether the toggle is registered as a drawer listener. This way
+            // it is added or removed only once per change of state.
+            if (locked && !this.lockedOpen) {
+                drawerLayout.addDrawerListener(drawerToggleHelper);
+                this.lockedOpen = true;
+            } else if (!locked && this.lockedOpen) {
+                drawerLayout.removeDrawerListener(drawerToggleHelper);
+                this.lockedOpen = false;
+            }
+        }
+    }
+
+    public void setupDrawer(boolean building) {
+        boolean z;
+        boolean z10;
+        MainActivity act = (MainActivity) this.activity;
+        GoNativeDrawerLayout drawer = (GoNativeDrawerLayout) this.drawer;
+        this.enabled = building;
+        if (building) {
+            // The old toggle is removed before a new one is made, so two toggles never listen
+            // together. lockedOpen is reset because the new toggle is not yet registered.
+            DrawerToggleHelper existingToggle = (DrawerToggleHelper) this.toggle;
+            if (existingToggle != null) {
+                drawer.removeDrawerListener(existingToggle);
+            }
+            this.lockedOpen = false;
+            DrawerToggleHelper newToggle = new DrawerToggleHelper(this, act, drawer);
+            int titleColor = act.getColor(R.color.titleTextColor);
+            ArrowDrawable arrowDrawable = newToggle.arrowDrawable;
+            Paint paint = arrowDrawable.paint;
+            // The arrow is repainted only when its colour differs from the title colour.
+            if (titleColor != paint.getColor()) {
+                paint.setColor(titleColor);
+                arrowDrawable.invalidateSelf();
+            }
+            this.toggle = newToggle;
+        }
+        NavigationView navigationView = (NavigationView) this.navigationView;
+        navigationView.setNavigationItemSelectedListener(new MenuItemListener(2, this));
+        RelativeLayout relativeLayout = (RelativeLayout) this.linkGroups;
+        NavDefaultStyles navDefaultStyles = AppSettings.getConfig().settings.styling.navigationStyles;
+        // When navigationStyles is missing, both the logo and the app name are shown.
+        if (navDefaultStyles != null && !navDefaultStyles.sidebarStyle.header.display.showLogo) {
+            z = false;
+        } else {
+            z = true;
+        }
+        NavDefaultStyles navDefaultStyles2 = AppSettings.getConfig().settings.styling.navigationStyles;
+        if (navDefaultStyles2 != null && !navDefaultStyles2.sidebarStyle.header.display.showAppName) {
+            z10 = false;
+        } else {
+            z10 = true;
+        }
+        if (!z && !z10) {
+            // The whole header is hidden only when both the logo and the name are off. The name
+            // uses INVISIBLE (4) so that it keeps its space.
+            relativeLayout.setVisibility(8);
+        }
+        if (!z) {
+            ImageView imageView = (ImageView) relativeLayout.findViewById(R.id.app_logo);
+            if (imageView != null) {
+                imageView.setVisibility(8);
+            }
+        }
+        TextView appName = (TextView) relativeLayout.findViewById(R.id.app_name);
+        if (appName != null) {
+            if (z10) {
+                appName.setText(AppSettings.getConfig().settings.general.appName);
+            } else {
+                appName.setVisibility(4);
+            }
+        }
+        // loadMenu throws on null, so currentUrl must be set before this call.
+        loadMenu(this.currentUrl);
+    }
+
+    public void loadMenu(String url) {
+        List menuItems;
+        url.getClass();
+        // The url is stored even when a custom menu makes the method return early.
+        this.currentUrl = url;
+        if (AppSettings.getConfig().hasCustomMenu()) {
+            return;
+        }
+        DrawerView drawerView = (DrawerView) this.pendingUrls;
+        AppConfig config = AppSettings.getConfig();
+        String str = config.singleMenuItem;
+        // A single configured menu item takes precedence over the menu item list.
+        if (str != null) {
+            menuItems = Lists.singletonList(new MenuItem2(str));
+        } else {
+            menuItems = CollectionUtils.toList(config.menuItems);
+        }
+        drawerView.setMenu(buildMenuJson(menuItems));
+    }
+
+    public void showPending(Activity act) {
+        // Runs at most once: the login path sets lockedOpen. The pending path takes any one url,
+        // since HashSet order is unspecified.
+        if (this.showToolbar || this.lockedOpen) {
+            return;
+        }
+        if (((LoginSession) this.loginState) != null && this.currentUrl != null) {
+            act.runOnUiThread(new DrawerRefreshRunnable(5, this));
+            this.lockedOpen = true;
+        } else if (!((HashSet) this.pendingUrls).isEmpty()) {
+            String url = (String) ((HashSet) this.pendingUrls).iterator().next();
+            this.currentUrl = url;
+            ((SelectionState) this.activity).selectedUrl = url;
+            act.runOnUiThread(new DispatchTask(this, act, url, 0));
+        }
+    }
+
+    public Pair findPageEntry(String url) {
+        this.lastQuery = url;
+        // Merges every group that contains the url. Members that are neither current nor already
+        // mapped are queued as pending.
+        HashSet allElements = new HashSet();
+        Iterator it = ((ArrayList) this.linkGroups).iterator();
+        while (it.hasNext()) {
+            Set elements = (Set) it.next();
+            if (elements.contains(url)) {
+                allElements.addAll(elements);
+            }
+        }
+        if (allElements.size() > 0) {
+            HashSet missingElements = new HashSet(allElements);
+            String currentUrl = this.currentUrl;
+            if (currentUrl != null) {
+                missingElements.remove(currentUrl);
+            }
+            missingElements.removeAll(((HashMap) this.drawer).keySet());
+            ((HashSet) this.pendingUrls).addAll(missingElements);
+        }
+        PageItem pageItem = (PageItem) ((HashMap) this.drawer).get(url);
+        if (pageItem != null) {
+            PageState pageState = (PageState) ((HashMap) this.toggle).get(url);
+            return new Pair(pageItem, pageState);
+        }
+        // A url with no page item gives a pair of nulls rather than null.
+        return new Pair(null, null);
+    }
+
+    public void unregisterItem(PageItem item) {
+        // Removing through the iterator avoids a ConcurrentModificationException. Entries match by
+        // identity, and each removed url is queued as pending again.
+        Iterator it = ((HashMap) this.drawer).keySet().iterator();
+        while (it.hasNext()) {
+            String url = (String) it.next();
+            if (((HashMap) this.drawer).get(url) == item) {
+                it.remove();
+                ((HashSet) this.pendingUrls).add(url);
+            }
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,1531 @@
+package app.bridge2;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.os.AsyncTask;
+import android.os.Build;
+import android.os.Handler;
+import android.provider.Settings;
+import android.text.TextUtils;
+import android.view.Menu;
+import android.view.View;
+import android.view.WindowManager;
+import android.webkit.CookieManager;
+
+import androidx.lifecycle.f0_2;
+import androidx.room.r_2;
+
+import app.dispatch.DispatchRunnable;
+
+import app.bridge.ActivityRunnable;
+import app.bridge.AppSettings;
+import app.bridge.CookieRemovalCallback;
+import app.bridge.DeviceInfoProvider;
+import app.bridge.JsonNumberReader;
+import app.bridge.JsonUtils;
+import app.bridge.LocationGate;
+import app.bridge.PermissionStatus;
+import app.bridge.SystemBarsController;
+import app.bridge.TabBarController;
+import app.bridge.TabItem;
+import app.bridge.UrlNode;
+
+import co.vellador.android.MainActivity;
+import co.vellador.android.widget.WebViewContainerView;
+import co.vellador.android.xljbwlp.R;
+
+import com.google.android.material.navigation.NavigationBarView;
+
+import app.window.WindowStack;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import app.config.AppConfig;
+import app.config.ConfigJson;
+import app.config.ConfigListener;
+import app.config.MaxWindowsConfig;
+import app.config.MenuItem2;
+import app.config.NavigationLevelRule;
+import app.config.NavigationTitleRule;
+import app.config.NavigationTitlesConfig;
+import app.config.RegexRuleItem;
+
+import app.notification.CompositeHelper;
+
+import app.config.nav.ResolvedNavigation;
+import app.config.nav.SidebarComponent;
+
+import app.events.EventRegistry;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import plugins.BridgeHandler;
+import plugins.MessageParams;
+
+import app.host.CallbackActivity;
+import app.host.PreferenceStore;
+
+import app.plugin.PluginUtils;
+
+import app.logging.AppLogger;
+
+/**
+ * Handles JavaScript bridge commands of one plugin namespace, selected by {@code type}.
+ */
+public final class BridgeCommandRouter implements BridgeHandler {
+
+    private final int type;
+
+    public BridgeCommandRouter(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public String getName() {
+        switch (this.type) {
+            case 0: return "audio";
+            case 1: return "camera";
+            case 2: return "statusbar";
+            case 3: return "swipeGestures";
+            case 4: return "systemBars";
+            case 5: return "system";
+            case 6: return "systemNavBar";
+            case 7: return "clipboard";
+            case 8: return "config";
+            case 9: return "connectivity";
+            case 10: return "contextMenu";
+            case 11: return "run";
+            case 12: return "events";
+            case 13: return "geoLocation";
+            case 14: return "internalExternal";
+            case 15: return "keyboard";
+            case 16: return "navigationLevels";
+            case 17: return "navigationMaxWindows";
+            case 18: return "navigationTitles";
+            case 19: return "open";
+            case 20: return "permissions";
+            case 21: return "registration";
+            case 22: return "screen";
+            case 23: return "share";
+            case 24: return "sidebar";
+            case 25: return "tabs";
+            case 26: return "webview";
+            default: return "window";
+        }
+    }
+
+    @Override
+    public void handle(String path, Map params, Object target, CompositeHelper exec) {
+        switch (this.type) {
+            case 0: {
+                MainActivity activity = (MainActivity) target;
+                if (path.equals("/requestFocus")) {
+                    Object enableRaw = params.get("enable");
+                    boolean enable = enableRaw == null
+                        ? true
+                        : enableRaw instanceof Boolean
+                            ? ((Boolean) enableRaw).booleanValue()
+                            : enableRaw instanceof String
+                                ? ((String) enableRaw).toLowerCase(Locale.ROOT).equals("true") || enableRaw.equals("1")
+                                : enableRaw instanceof Number
+                                    ? ((Number) enableRaw).intValue() != 0
+                                    : true;
+                    if (enable) {
+                        PluginUtils.requestAudioFocus2(activity);
+                    } else {
+                        PluginUtils.abandonAudioFocus(activity);
+                    }
+                    return;
+                }
+                return;
+            }
+            case 1: {
+                CallbackActivity cameraActivity = (CallbackActivity) target;
+                if (path.equals("/setCaptureQuality")) {
+                    params.get("quality");
+                    return;
+                } else if (path.equals("/saveToGallery")) {
+                    Object saveRaw = params.get("saveToGallery");
+                    if (saveRaw != null) {
+                        if (saveRaw instanceof Boolean) {
+                            Boolean savePhotos = (Boolean) saveRaw;
+                            return;
+                        } else if (saveRaw instanceof String) {
+                            if (((String) saveRaw).toLowerCase(Locale.ROOT).equals("true")) {
+                                return;
+                            }
+                            saveRaw.equals("1");
+                            return;
+                        } else if (saveRaw instanceof Number) {
+                            int saveVal = ((Number) saveRaw).intValue();
+                            return;
+                        } else {
+                            return;
+                        }
+                    }
+                    return;
+                } else {
+                    return;
+                }
+            }
+            case 2: {
+                MainActivity statusBarActivity = (MainActivity) target;
+                if (path.equals("/set")) {
+                    String color = MessageParams.getNonEmptyStringParam("color", params);
+                    String style = MessageParams.getNonEmptyStringParam("style", params);
+                    boolean overlay = MessageParams.getBooleanParam(params, "overlay", false);
+                    if (color != null) {
+                        Number colorInt = AppSettings.parseColor(color);
+                        if (colorInt != null) {
+                            int colorVal = colorInt.intValue();
+                            SystemBarsController systemBars = statusBarActivity.systemBars;
+                            if (systemBars != null) {
+                                systemBars.setStatusBarColor(colorVal);
+                            }
+                        }
+                    }
+                    if (style != null) {
+                        MainActivity mainActivity = statusBarActivity;
+                        SystemBarsController systemBars2 = mainActivity.systemBars;
+                        if (systemBars2 != null && !q8.i.w0(style)) {
+                            systemBars2.statusBarStyle = style;
+                            ((o8.f_2) systemBars2.insetsController.j).g0(systemBars2.isLightStyle(style));
+                        }
+                    }
+                    MainActivity mainActivity2 = statusBarActivity;
+                    SystemBarsController systemBars3 = mainActivity2.systemBars;
+                    if (systemBars3 != null) {
+                        mainActivity2.overlayStatusBar = overlay;
+                        systemBars3.activity.getWindow().getDecorView().requestApplyInsets();
+                        return;
+                    }
+                    return;
+                }
+                return;
+            }
+            case 3: {
+                MainActivity gestureActivity = (MainActivity) target;
+                if (path.equals("/enable")) {
+                    MainActivity.gestureEnabled = true;
+                    gestureActivity.gesturesActive = true;
+                    View view = gestureActivity.gestureView;
+                    if (view != null) {
+                        view.setEnabled(true);
+                        return;
+                    }
+                    return;
+                } else if (path.equals("/disable")) {
+                    MainActivity.gestureEnabled = false;
+                    gestureActivity.gesturesActive = false;
+                    View view2 = gestureActivity.gestureView;
+                    if (view2 != null) {
+                        view2.setEnabled(false);
+                        return;
+                    }
+                    return;
+                } else {
+                    return;
+                }
+            }
+            case 4: {
+                MainActivity systemBarsActivity = (MainActivity) target;
+                if (path.equals("/set")) {
+                    String color2 = MessageParams.getNonEmptyStringParam("color", params);
+                    String style2 = MessageParams.getNonEmptyStringParam("style", params);
+                    boolean overlay2 = MessageParams.getBooleanParam(params, "overlay", false);
+                    if (color2 != null) {
+                        Number colorInt2 = AppSettings.parseColor(color2);
+                        if (colorInt2 != null) {
+                            int colorVal2 = colorInt2.intValue();
+                            SystemBarsController systemBars4 = systemBarsActivity.systemBars;
+                            if (systemBars4 != null) {
+                                systemBars4.setStatusBarColor(colorVal2);
+                            }
+                        }
+                        Number colorInt3 = AppSettings.parseColor(color2);
+                        if (colorInt3 != null) {
+                            int colorVal3 = colorInt3.intValue();
+                            SystemBarsController systemBars5 = systemBarsActivity.systemBars;
+                            if (systemBars5 != null) {
+                                systemBars5.setNavBarColor(colorVal3);
+                            }
+                        }
+                    }
+                    if (style2 != null) {
+                        MainActivity mainActivity3 = systemBarsActivity;
+                        SystemBarsController systemBars6 = mainActivity3.systemBars;
+                        if (systemBars6 != null && !q8.i.w0(style2)) {
+                            systemBars6.statusBarStyle = style2;
+                            ((o8.f_2) systemBars6.insetsController.j).g0(systemBars6.isLightStyle(style2));
+                        }
+                        MainActivity mainActivity4 = systemBarsActivity;
+                        SystemBarsController systemBars7 = mainActivity4.systemBars;
+                        if (systemBars7 != null && !q8.i.w0(style2)) {
+                            systemBars7.navBarStyle = style2;
+                            ((o8.f_2) systemBars7.insetsController.j).f0(systemBars7.isLightStyle(style2));
+                        }
+                    }
+                    MainActivity mainActivity5 = systemBarsActivity;
+                    SystemBarsController systemBars8 = mainActivity5.systemBars;
+                    if (systemBars8 != null) {
+                        mainActivity5.overlayStatusBar = overlay2;
+                        systemBars8.activity.getWindow().getDecorView().requestApplyInsets();
+                    }
+                    MainActivity mainActivity6 = systemBarsActivity;
+                    SystemBarsController systemBars9 = mainActivity6.systemBars;
+                    if (systemBars9 != null) {
+                        mainActivity6.overlayNavBar = overlay2;
+                        systemBars9.activity.getWindow().getDecorView().requestApplyInsets();
+                        return;
+                    }
+                    return;
+                }
+                return;
+            }
+            case 5: {
+                MainActivity systemActivity = (MainActivity) target;
+                if (path.equals("/exitApp")) {
+                    systemActivity.finishAffinity();
+                    return;
+                }
+                return;
+            }
+            case 6: {
+                MainActivity navBarActivity = (MainActivity) target;
+                if (path.equals("/set")) {
+                    String color3 = MessageParams.getNonEmptyStringParam("color", params);
+                    String style3 = MessageParams.getNonEmptyStringParam("style", params);
+                    boolean overlay3 = MessageParams.getBooleanParam(params, "overlay", false);
+                    if (color3 != null) {
+                        Number colorInt4 = AppSettings.parseColor(color3);
+                        if (colorInt4 != null) {
+                            int colorVal4 = colorInt4.intValue();
+                            SystemBarsController systemBars10 = navBarActivity.systemBars;
+                            if (systemBars10 != null) {
+                                systemBars10.setNavBarColor(colorVal4);
+                            }
+                        }
+                    }
+                    if (style3 != null) {
+                        MainActivity mainActivity7 = navBarActivity;
+                        SystemBarsController systemBars11 = mainActivity7.systemBars;
+                        if (systemBars11 != null && !q8.i.w0(style3)) {
+                            systemBars11.navBarStyle = style3;
+                            ((o8.f_2) systemBars11.insetsController.j).f0(systemBars11.isLightStyle(style3));
+                        }
+                    }
+                    MainActivity mainActivity8 = navBarActivity;
+                    SystemBarsController systemBars12 = mainActivity8.systemBars;
+                    if (systemBars12 != null) {
+                        mainActivity8.overlayNavBar = overlay3;
+                        systemBars12.activity.getWindow().getDecorView().requestApplyInsets();
+                        return;
+                    }
+                    return;
+                }
+                return;
+            }
+            case 7: {
+                MainActivity clipboardActivity = (MainActivity) target;
+                if (path.equals("/set")) {
+                    String text = MessageParams.getStringParam("data", params);
+                    if (text.length() == 0) {
+                        text = MessageParams.getStringParam("text", params);
+                    }
+                    if (text.length() == 0) {
+                        text = MessageParams.getStringParam("clipboard", params);
+                    }
+                    Context context = clipboardActivity;
+                    if (!text.isEmpty()) {
+                        ((ClipboardManager) context.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("copy", text));
+                        return;
+                    }
+                    return;
+                } else if (path.equals("/get")) {
+                    Object callbackRaw = params.get("callback");
+                    String callback = callbackRaw instanceof String ? (String) callbackRaw : null;
+                    if (callback == null) {
+                        callback = "";
+                    }
+                    if (callback.length() > 0) {
+                        MainActivity mainActivity9 = clipboardActivity;
+                        String str = callback;
+                        if (!TextUtils.isEmpty(str)) {
+                            HashMap hashMap = new HashMap();
+                            ClipboardManager clipboard = (ClipboardManager) mainActivity9.getSystemService("clipboard");
+                            if (clipboard.hasPrimaryClip()) {
+                                CharSequence text2 = clipboard.getPrimaryClip().getItemAt(0).getText();
+                                if (text2 != null) {
+                                    hashMap.put("data", text2.toString());
+                                } else {
+                                    hashMap.put("error", "Clipboard item is not a string.");
+                                }
+                            } else {
+                                hashMap.put("error", "No Clipboard item available.");
+                            }
+                            String str2 = AppSettings.createCallbackJs(str, new JSONObject(hashMap));
+                            mainActivity9.evaluateCallback(str2, null);
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                } else {
+                    return;
+                }
+            }
+            case 8: {
+                MainActivity originalActivity = (MainActivity) target;
+                if (path.equals("/set")) {
+                    params.get("initialUrl");
+                    return;
+                }
+                return;
+            }
+            case 9: {
+                MainActivity connectivityActivity = (MainActivity) target;
+                Object callbackRaw2 = params.get("callback");
+                String callback2 = callbackRaw2 instanceof String ? (String) callbackRaw2 : null;
+                if (callback2 == null) {
+                    callback2 = "";
+                }
+                switch (path.hashCode()) {
+                    case -1939765438:
+                        if (path.equals("/unsubscribe")) {
+                            connectivityActivity.pendingSubscribeCallback = null;
+                            return;
+                        }
+                        return;
+                    case -131358213:
+                        if (path.equals("/subscribe")) {
+                            if (callback2.length() > 0) {
+                                String str3 = callback2;
+                                connectivityActivity.pendingSubscribeCallback = callback2;
+                                connectivityActivity.prepareSubscription();
+                                new Handler().postDelayed(new r_2(connectivityActivity, 2, str3), 500L);
+                                return;
+                            }
+                            return;
+                        }
+                        return;
+                    case 1502407:
+                        if (path.equals("/get")) {
+                            if (callback2.length() > 0) {
+                                String str4 = callback2;
+                                connectivityActivity.pendingGetCallback = callback2;
+                                if (connectivityActivity.readyGetCallback != null) {
+                                    connectivityActivity.runGetCallback(str4);
+                                    return;
+                                }
+                                connectivityActivity.prepareSubscription();
+                                new Handler().postDelayed(new ActivityRunnable(connectivityActivity, 2), 500L);
+                                return;
+                            }
+                            return;
+                        }
+                        return;
+                    default:
+                        return;
+                }
+            }
+            case 10: {
+                MainActivity contextMenuActivity = (MainActivity) target;
+                if (path.equals("/setEnabled")) {
+                    Object enabledRaw = params.get("enabled");
+                    boolean enabled = enabledRaw == null
+                        ? true
+                        : enabledRaw instanceof Boolean
+                            ? ((Boolean) enabledRaw).booleanValue()
+                            : enabledRaw instanceof String
+                                ? ((String) enabledRaw).toLowerCase(Locale.ROOT).equals("true") || enabledRaw.equals("1")
+                                : enabledRaw instanceof Number
+                                    ? ((Number) enabledRaw).intValue() != 0
+                                    : true;
+                    WebViewContainerView webViewContainer = contextMenuActivity.webViewContainer;
+                    if (webViewContainer != null) {
+                        if (enabled) {
+                            contextMenuActivity.registerForContextMenu(webViewContainer);
+                            return;
+                        } else {
+                            contextMenuActivity.unregisterForContextMenu(webViewContainer);
+                            return;
+                        }
+                    }
+                    return;
+                } else if (path.equals("/setLinkActions")) {
+                    Object dataRaw = params.get("data");
+                    Map data = dataRaw instanceof Map ? (Map) dataRaw : null;
+                    if (data == null) {
+                        data = w7.p_2.i;
+                    }
+                    data.isEmpty();
+                    return;
+                } else {
+                    return;
+                }
+            }
+            case 11: {
+                if (path.equals("/median_device_info") || path.equals("/gonative_device_info")) {
+                    MainActivity costumAction = (MainActivity) target;
+                    String callback3 = MessageParams.getStringParam("callback", params);
+                    if (callback3.length() == 0) {
+                        callback3 = "median_device_info";
+                    }
+                    costumAction.sendDeviceInfo(callback3, MessageParams.getBooleanParam(params, "includeCarrierNames", false));
+                    return;
+                }
+                return;
+            }
+            case 12: {
+                MainActivity eventsActivity = (MainActivity) target;
+                Object rawEventName = params.get("eventName");
+                String eventName = rawEventName instanceof String ? (String) rawEventName : null;
+                if (eventName == null) {
+                    eventName = "";
+                }
+                if (eventName.length() == 0) {
+                    Object rawName = params.get("event");
+                    String fallbackName = rawName instanceof String ? (String) rawName : null;
+                    if (fallbackName == null) {
+                        fallbackName = "";
+                    }
+                    eventName = fallbackName;
+                }
+                if (path.equals("/subscribe")) {
+                    if (eventName.length() > 0) {
+                        eventsActivity.subscribeEvent(eventName);
+                        return;
+                    }
+                    return;
+                } else if (path.equals("/unsubscribe") && eventName.length() > 0) {
+                    EventRegistry eventRegistry = eventsActivity.eventRegistry;
+                    if (eventRegistry != null) {
+                        ((ArrayList) eventRegistry.value).remove(eventName);
+                        return;
+                    }
+                    return;
+                } else {
+                    return;
+                }
+            }
+            case 13: {
+                MainActivity geoActivity = (MainActivity) target;
+                if (path.equals("/promptLocationServices")) {
+                    geoActivity.locationGate.prompt();
+                    return;
+                } else if (path.equals("/isLocationServicesEnabled")) {
+                    Object callbackRaw3 = params.get("callback");
+                    String callback4 = callbackRaw3 instanceof String ? (String) callbackRaw3 : null;
+                    if (callback4 == null) {
+                        callback4 = "";
+                    }
+                    LocationGate locationGate = geoActivity.locationGate;
+                    MainActivity gateActivity = locationGate.activity;
+                    int fineLocation = g0.d_2.a(gateActivity, "android.permission.ACCESS_FINE_LOCATION");
+                    int coarseLocation = g0.d_2.a(gateActivity, "android.permission.ACCESS_COARSE_LOCATION");
+                    boolean enabled2;
+                    if (fineLocation == 0 && coarseLocation == 0) {
+                        Context context = locationGate.activity;
+                        if (Build.VERSION.SDK_INT >= 28) {
+                            LocationManager locationManager = (LocationManager) context.getSystemService(LocationManager.class);
+                            enabled2 = locationManager.isLocationEnabled();
+                        } else {
+                            enabled2 = Settings.Secure.getInt(context.getContentResolver(), "location_mode", 0) != 0;
+                        }
+                    } else {
+                        enabled2 = false;
+                    }
+                    if (callback4.length() > 0) {
+                        v7.g_2[] entries = new v7.g_2[] {new v7.g_2("enabled", Boolean.valueOf(enabled2))};
+                        String str5 = JsonUtils.buildCallback(callback4, JsonUtils.mapOf(entries));
+                        ((MainActivity) exec.value).runOnUiThread(new DispatchRunnable(exec, 3, str5));
+                        return;
+                    }
+                    return;
+                } else {
+                    return;
+                }
+            }
+            case 14: {
+                MainActivity internalExternal = (MainActivity) target;
+                if (path.equals("/set")) {
+                    Object rawRules = params.get("rules");
+                    String rulesJson;
+                    if (rawRules instanceof String) {
+                        rulesJson = (String) rawRules;
+                    } else if (rawRules instanceof Map || rawRules instanceof List) {
+                        rulesJson = JsonUtils.toJsonString(rawRules);
+                    } else {
+                        rulesJson = "";
+                    }
+                    if (rulesJson.length() == 0) {
+                        Object rawData = params.get("data");
+                        String dataJson = "";
+                        if (rawData instanceof String) {
+                            dataJson = (String) rawData;
+                        } else if (rawData instanceof Map || rawData instanceof List) {
+                            dataJson = JsonUtils.toJsonString(rawData);
+                        }
+                        rulesJson = dataJson;
+                    }
+                    AppConfig config = AppSettings.getInstance();
+                    ArrayList configListeners = config.listeners;
+                    List baseRules = config.baseRules;
+                    PreferenceStore store = config.store;
+                    h9.e_2 ruleArray;
+                    if (rulesJson.length() == 0) {
+                        ruleArray = new h9.e_2(w7.o_2.i_2);
+                    } else {
+                        Object parsed;
+                        try {
+                            parsed = (h9.m_2) ConfigJson.json.b(h9.o_2.a, rulesJson);
+                        } catch (Throwable e) {
+                            parsed = null;
+                        }
+                        ruleArray = parsed instanceof h9.e_2 ? (h9.e_2) parsed : null;
+                        if (ruleArray == null) {
+                            return;
+                        }
+                    }
+                    List elements = ruleArray.i_2;
+                    List regexItems = new ArrayList();
+                    for (Object jsonElement : elements) {
+                        h9.y_2 ruleObject = jsonElement instanceof h9.y_2 ? (h9.y_2) jsonElement : null;
+                        RegexRuleItem regexRuleItem = null;
+                        if (ruleObject != null) {
+                            Object regexElement = ruleObject.get("regex");
+                            h9.c0_2 regexPrimitive = regexElement instanceof h9.c0_2 ? (h9.c0_2) regexElement : null;
+                            if (regexPrimitive != null) {
+                                String value = regexPrimitive instanceof h9.v_2 ? null : regexPrimitive.a();
+                                if (value != null) {
+                                    String regex = value.length() > 0 ? value : null;
+                                    if (regex != null) {
+                                        Object internalElement = ruleObject.get("internal");
+                                        h9.c0_2 internalPrimitive = internalElement instanceof h9.c0_2 ? (h9.c0_2) internalElement : null;
+                                        Boolean internal;
+                                        if (internalPrimitive != null) {
+                                            internal = h9.n_2.c(internalPrimitive);
+                                            if (internal == null) {
+                                                Long longValue = null;
+                                                try {
+                                                    longValue = new JsonNumberReader(internalPrimitive.a()).readLong();
+                                                } catch (i9.j_2 e) {
+                                                }
+                                                Integer intValue = null;
+                                                if (longValue != null && longValue >= Integer.MIN_VALUE && longValue <= Integer.MAX_VALUE) {
+                                                    intValue = (int) (long) longValue;
+                                                }
+                                                internal = intValue != null ? intValue != 0 : null;
+                                            }
+                                        } else {
+                                            internal = null;
+                                        }
+                                        Object modeElement = ruleObject.get("mode");
+                                        h9.c0_2 modePrimitive = modeElement instanceof h9.c0_2 ? (h9.c0_2) modeElement : null;
+                                        String mode = null;
+                                        if (modePrimitive != null) {
+                                            mode = modePrimitive instanceof h9.v_2 ? null : modePrimitive.a();
+                                        }
+                                        if (mode == null) {
+                                            mode = internal != null && !internal.booleanValue() ? "external" : "internal";
+                                        }
+                                        regexRuleItem = new RegexRuleItem(regex, mode);
+                                    }
+                                }
+                            }
+                        }
+                        if (regexRuleItem != null) {
+                            regexItems.add(regexRuleItem);
+                        }
+                    }
+                    List merged = w7.g_2.p0(regexItems, baseRules);
+                    if (merged.isEmpty()) {
+                        if (elements.isEmpty()) {
+                            if (!config.jsLinkRules.isEmpty()) {
+                                store.remove("median_config_js_link_rules");
+                                config.jsLinkRulesOverride = null;
+                                // no listener callback exists for link rule changes
+                                for (ConfigListener it3 : (List<ConfigListener>) w7.g_2.v0(configListeners)) {
+                                }
+                            } else {
+                                config.regexRules = config.defaultRegexRules;
+                                store.remove("median_config_regex_rules");
+                                for (ConfigListener it4 : (List<ConfigListener>) w7.g_2.v0(configListeners)) {
+                                }
+                            }
+                        }
+                        return;
+                    }
+                    if (!config.jsLinkRules.isEmpty()) {
+                        config.jsLinkRulesOverride = w7.g_2.p0(merged, baseRules);
+                        for (ConfigListener it : (List<ConfigListener>) w7.g_2.v0(configListeners)) {
+                        }
+                    } else {
+                        List contributed = w7.g_2.p0(merged, baseRules);
+                        config.regexRules = contributed;
+                        if (contributed.isEmpty()) {
+                            store.remove("median_config_regex_rules");
+                        } else {
+                            store.put("median_config_regex_rules", ConfigJson.json.c(new g9.c_2(RegexRuleItem.Companion.serializer()), contributed));
+                        }
+                        for (ConfigListener it2 : (List<ConfigListener>) w7.g_2.v0(configListeners)) {
+                        }
+                    }
+                    if (!config.jsLinkRules.isEmpty()) {
+                        store.put("median_config_js_link_rules", ConfigJson.json.c(new g9.c_2(RegexRuleItem.Companion.serializer()), merged));
+                        return;
+                    }
+                    return;
+                }
+                return;
+            }
+            case 15: {
+                MainActivity keyboardActivity = (MainActivity) target;
+                Object callbackRaw4 = params.get("callback");
+                String callback5 = callbackRaw4 instanceof String ? (String) callbackRaw4 : null;
+                if (callback5 == null) {
+                    callback5 = "";
+                }
+                if (path.equals("/info")) {
+                    if (callback5.length() > 0) {
+                        String str6 = callback5;
+                        DeviceInfoProvider deviceInfoProvider = keyboardActivity.deviceInfo;
+                        if (deviceInfoProvider != null && !TextUtils.isEmpty(str6)) {
+                            String str7 = AppSettings.createCallbackJs(callback5, keyboardActivity.deviceInfo.getInfo());
+                            keyboardActivity.evaluateCallback(str7, null);
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                } else if (path.equals("/listen")) {
+                    if (callback5.length() > 0) {
+                        DeviceInfoProvider deviceInfoProvider2 = keyboardActivity.deviceInfo;
+                        if (deviceInfoProvider2 != null) {
+                            deviceInfoProvider2.listenCallback = callback5;
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                } else {
+                    return;
+                }
+            }
+            case 16: {
+                if (path.equals("/set")) {
+                    MainActivity mainActivity10 = (MainActivity) target;
+                    Object dataRaw2 = params.get("data");
+                    Map data2 = dataRaw2 instanceof Map ? (Map) dataRaw2 : null;
+                    if (data2 == null && params.containsKey("levels")) {
+                        data2 = params;
+                    }
+                    boolean persist = false;
+                    Object persistRaw = params.get("persist");
+                    if (persistRaw != null) {
+                        persist = persistRaw instanceof Boolean
+                            ? ((Boolean) persistRaw).booleanValue()
+                            : persistRaw instanceof String
+                                ? (((String) persistRaw).toLowerCase(Locale.ROOT).equals("true") || persistRaw.equals("1"))
+                                : persistRaw instanceof Number
+                                    ? ((Number) persistRaw).intValue() != 0
+                                    : false;
+                    }
+                    boolean persist2 = persist;
+                    AppConfig config2 = AppSettings.getInstance();
+                    ArrayList list = config2.listeners;
+                    PreferenceStore prefs = config2.store;
+                    if (data2 == null) {
+                        config2.navLevels = config2.defaultNavLevels;
+                        if (persist2) {
+                            prefs.remove("median_config_nav_levels");
+                        }
+                        for (ConfigListener it5 : (List<ConfigListener>) w7.g_2.v0(list)) {
+                            it5.onNavigationLevelsChanged();
+                        }
+                    } else {
+                        Map config3 = data2;
+                        List levels = w7.o_2.i_2;
+                        boolean activeValue = AppConfig.parseBoolean(config3.get("active"), true);
+                        if (activeValue) {
+                            Object levelsRaw = config3.get("levels");
+                            List rawLevels = levelsRaw instanceof List ? (List) levelsRaw : null;
+                            if (rawLevels != null) {
+                                levels = rawLevels;
+                            }
+                        }
+                        List destination = new ArrayList();
+                        for (Object element : levels) {
+                            NavigationLevelRule levelRule = null;
+                            Map it6 = element instanceof Map ? (Map) element : null;
+                            if (it6 != null) {
+                                Object regexRaw = it6.get("regex");
+                                String regex2 = regexRaw instanceof String ? (String) regexRaw : null;
+                                if (regex2 != null) {
+                                    Object levelRaw = it6.get("level");
+                                    int level;
+                                    if (levelRaw instanceof Number) {
+                                        level = ((Number) levelRaw).intValue();
+                                    } else if (levelRaw instanceof String) {
+                                        Integer parsed = q8.p_2.h0((String) levelRaw);
+                                        level = parsed != null ? parsed.intValue() : -1;
+                                    } else {
+                                        level = -1;
+                                    }
+                                    levelRule = new NavigationLevelRule(regex2, level);
+                                }
+                            }
+                            if (levelRule != null) {
+                                destination.add(levelRule);
+                            }
+                        }
+                        config2.navLevels = destination;
+                        if (persist2) {
+                            prefs.put("median_config_nav_levels", ConfigJson.json.c(new g9.c_2(NavigationLevelRule.Companion.serializer()), destination));
+                        }
+                        for (ConfigListener listener : (List<ConfigListener>) w7.g_2.v0(list)) {
+                            listener.onNavigationLevelsChanged();
+                        }
+                    }
+                    return;
+                }
+                return;
+            }
+            case 17: {
+                MainActivity mainActivity11 = (MainActivity) target;
+                if (path.equals("/set")) {
+                    MaxWindowsConfig mwConfig = AppSettings.getInstance().maxWindowsConfig;
+                    Object dataRaw3 = params.get("data");
+                    Integer numWindowsFromData = dataRaw3 instanceof Number
+                        ? Integer.valueOf(((Number) dataRaw3).intValue())
+                        : dataRaw3 instanceof String ? q8.p_2.h0((String) dataRaw3) : null;
+                    if (numWindowsFromData == null) {
+                        Object rawNumWindows = params.get("numWindows");
+                        numWindowsFromData = rawNumWindows instanceof Number
+                            ? Integer.valueOf(((Number) rawNumWindows).intValue())
+                            : rawNumWindows instanceof String ? q8.p_2.h0((String) rawNumWindows) : null;
+                    }
+                    if (mwConfig == null) {
+                        mwConfig = new MaxWindowsConfig(100, false, false);
+                    }
+                    boolean explicitEnabled = params.containsKey("enabled");
+                    boolean enabled3;
+                    if (explicitEnabled) {
+                        Object rawEnabled = params.get("enabled");
+                        enabled3 = rawEnabled != null
+                            ? rawEnabled instanceof Boolean
+                                ? ((Boolean) rawEnabled).booleanValue()
+                                : rawEnabled instanceof String
+                                    ? (((String) rawEnabled).toLowerCase(Locale.ROOT).equals("true") || rawEnabled.equals("1"))
+                                    : rawEnabled instanceof Number
+                                        ? ((Number) rawEnabled).intValue() != 0
+                                        : false
+                            : false;
+                    } else {
+                        enabled3 = numWindowsFromData != null || mwConfig.enabled;
+                    }
+                    int numWindows = numWindowsFromData != null ? numWindowsFromData.intValue() : mwConfig.numWindows;
+                    boolean autoClose;
+                    if (params.containsKey("autoClose")) {
+                        Object rawAutoClose = params.get("autoClose");
+                        autoClose = rawAutoClose != null
+                            ? rawAutoClose instanceof Boolean
+                                ? ((Boolean) rawAutoClose).booleanValue()
+                                : rawAutoClose instanceof String
+                                    ? (((String) rawAutoClose).toLowerCase(Locale.ROOT).equals("true") || rawAutoClose.equals("1"))
+                                    : rawAutoClose instanceof Number
+                                        ? ((Number) rawAutoClose).intValue() != 0
+                                        : false
+                            : false;
+                    } else {
+                        autoClose = mwConfig.autoClose;
+                    }
+                    boolean autoClose2 = autoClose;
+                    boolean persist3 = false;
+                    Object persistRaw2 = params.get("persist");
+                    if (persistRaw2 != null) {
+                        persist3 = persistRaw2 instanceof Boolean
+                            ? ((Boolean) persistRaw2).booleanValue()
+                            : persistRaw2 instanceof String
+                                ? (((String) persistRaw2).toLowerCase(Locale.ROOT).equals("true") || persistRaw2.equals("1"))
+                                : persistRaw2 instanceof Number
+                                    ? ((Number) persistRaw2).intValue() != 0
+                                    : false;
+                    }
+                    boolean persist4 = persist3;
+                    AppConfig config5 = AppSettings.getInstance();
+                    MaxWindowsConfig maxWindowsConfig = new MaxWindowsConfig(numWindows, enabled3, autoClose2);
+                    config5.maxWindowsConfig = maxWindowsConfig;
+                    if (persist4) {
+                        PreferenceStore prefs2 = config5.store;
+                        prefs2.put("median_config_max_windows", ConfigJson.json.c((c9.a_2) MaxWindowsConfig.Companion.serializer(), maxWindowsConfig));
+                    }
+                    // no listener callback exists for this setting
+                    for (ConfigListener it8 : (List<ConfigListener>) w7.g_2.v0(config5.listeners)) {
+                    }
+                    return;
+                }
+                return;
+            }
+            case 18: {
+                MainActivity mainActivity12 = (MainActivity) target;
+                if (path.equals("/set")) {
+                    Object dataRaw4 = params.get("data");
+                    Map data3 = dataRaw4 instanceof Map ? (Map) dataRaw4 : null;
+                    if (data3 == null && params.containsKey("titles")) {
+                        data3 = params;
+                    }
+                    boolean persist5 = false;
+                    Object persistRaw3 = params.get("persist");
+                    if (persistRaw3 != null) {
+                        persist5 = persistRaw3 instanceof Boolean
+                            ? ((Boolean) persistRaw3).booleanValue()
+                            : persistRaw3 instanceof String
+                                ? (((String) persistRaw3).toLowerCase(Locale.ROOT).equals("true") || persistRaw3.equals("1"))
+                                : persistRaw3 instanceof Number
+                                    ? ((Number) persistRaw3).intValue() != 0
+                                    : false;
+                    }
+                    boolean persist6 = persist5;
+                    AppConfig config6 = AppSettings.getInstance();
+                    ArrayList list3 = config6.listeners;
+                    PreferenceStore prefs3 = config6.store;
+                    if (data3 == null) {
+                        if (config6.isNav2Mode()) {
+                            config6.navTitlesOverride = null;
+                            if (persist6) {
+                                prefs3.remove("median_config_nav2_js_titles");
+                            }
+                            for (ConfigListener it9 : (List<ConfigListener>) w7.g_2.v0(list3)) {
+                                it9.onNavigation2Changed();
+                            }
+                        } else {
+                            List from = w7.o_2.i_2;
+                            NavigationTitlesConfig titlesConfig = config6.source.menus.titlesConfig;
+                            if (titlesConfig != null) {
+                                List titles = titlesConfig.titles;
+                                if (titles != null) {
+                                    from = titles;
+                                }
+                            }
+                            config6.navTitles = from;
+                            if (persist6) {
+                                prefs3.remove("median_config_nav_titles");
+                            }
+                            for (ConfigListener it10 : (List<ConfigListener>) w7.g_2.v0(list3)) {
+                                it10.onNavTitlesChanged();
+                            }
+                        }
+                    } else {
+                        Map config7 = data3;
+                        List rawList2 = w7.o_2.i_2;
+                        boolean activeValue2 = AppConfig.parseBoolean(config7.get("active"), true);
+                        if (activeValue2) {
+                            Object titlesRaw = config7.get("titles");
+                            List rawTitles = titlesRaw instanceof List ? (List) titlesRaw : null;
+                            if (rawTitles != null) {
+                                rawList2 = rawTitles;
+                            }
+                        }
+                        List destination2 = new ArrayList();
+                        for (Object element2 : rawList2) {
+                            NavigationTitleRule titleRule = null;
+                            Map it11 = element2 instanceof Map ? (Map) element2 : null;
+                            if (it11 != null) {
+                                Object regexRaw2 = it11.get("regex");
+                                String regexValue = regexRaw2 instanceof String ? (String) regexRaw2 : null;
+                                if (regexValue != null) {
+                                    Object titleRaw = it11.get("title");
+                                    String titleValue = titleRaw instanceof String ? (String) titleRaw : null;
+                                    boolean customTitle = AppConfig.parseBoolean(it11.get("customTitle"), true);
+                                    boolean showImage = AppConfig.parseBoolean(it11.get("showImage"), false);
+                                    titleRule = new NavigationTitleRule(regexValue, titleValue, customTitle, showImage);
+                                }
+                            }
+                            if (titleRule != null) {
+                                destination2.add(titleRule);
+                            }
+                        }
+                        if (config6.isNav2Mode()) {
+                            config6.navTitlesOverride = destination2;
+                            if (persist6) {
+                                prefs3.put("median_config_nav2_js_titles", ConfigJson.json.c(new g9.c_2(NavigationTitleRule.Companion.serializer()), destination2));
+                            }
+                            for (ConfigListener listener2 : (List<ConfigListener>) w7.g_2.v0(list3)) {
+                                listener2.onNavigation2Changed();
+                            }
+                        } else {
+                            config6.navTitles = destination2;
+                            if (persist6) {
+                                prefs3.put("median_config_nav_titles", ConfigJson.json.c(new g9.c_2(NavigationTitleRule.Companion.serializer()), destination2));
+                            }
+                            for (ConfigListener listener3 : (List<ConfigListener>) w7.g_2.v0(list3)) {
+                                listener3.onNavTitlesChanged();
+                            }
+                        }
+                    }
+                    return;
+                } else if (path.equals("/setCurrent")) {
+                    Object titleRaw2 = params.get("title");
+                    String title = titleRaw2 instanceof String ? (String) titleRaw2 : null;
+                    if (title == null) {
+                        title = "";
+                    }
+                    String title2 = title;
+                    if (!title2.isEmpty()) {
+                        mainActivity12.setTitle(title2);
+                        return;
+                    } else {
+                        mainActivity12.setTitle(R.string.app_name);
+                        return;
+                    }
+                } else {
+                    return;
+                }
+            }
+            case 19: {
+                CallbackActivity openActivity = (CallbackActivity) target;
+                if (path.equals("/app-settings")) {
+                    Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                    intent.setData(Uri.fromParts("package", openActivity.getPackageName(), null));
+                    openActivity.startActivity(intent);
+                    return;
+                }
+                return;
+            }
+            case 20: {
+                CallbackActivity permissionsActivity = (CallbackActivity) target;
+                if (path.equals("/status")) {
+                    Object permissionsArrayRaw = params.get("permissions");
+                    String jsonStringVal = permissionsArrayRaw instanceof String ? (String) permissionsArrayRaw : null;
+                    if (jsonStringVal == null) {
+                        jsonStringVal = "";
+                    }
+                    if (jsonStringVal.length() > 0) {
+                        try {
+                            JSONArray jSONArray2 = new JSONArray(jsonStringVal);
+                            MainActivity current = (MainActivity) permissionsActivity;
+                            LinkedHashMap map2 = PermissionStatus.PERMISSION_MAP;
+                            int length = jSONArray2.length();
+                            List requested = new ArrayList(length);
+                            for (int i2 = 0; i2 < length; i2++) {
+                                requested.add(jSONArray2.getString(i2));
+                            }
+                            Map statuses = new LinkedHashMap();
+                            if (requested.isEmpty()) {
+                                for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {
+                                    statuses.put((String) entry.getKey(), PermissionStatus.check(current, (String) entry.getValue()));
+                                }
+                            } else {
+                                for (Object requestedName : requested) {
+                                    String name = (String) requestedName;
+                                    String androidPermission = (String) map2.get(name);
+                                    if (androidPermission != null && androidPermission.length() != 0) {
+                                        statuses.put(name, PermissionStatus.check(current, androidPermission));
+                                    }
+                                }
+                            }
+                        } catch (JSONException e) {
+                            throw sneakyThrow(e);
+                        }
+                        return;
+                    }
+                    return;
+                }
+                return;
+            }
+            case 21: {
+                CallbackActivity registrationActivity = (CallbackActivity) target;
+                if (path.equals("/send")) {
+                    Object rawData = params.get("data");
+                    Map data4 = rawData instanceof Map ? (Map) rawData : null;
+                    if (data4 == null) {
+                        data4 = w7.p_2.i;
+                    }
+                    Map data5 = data4;
+                    if (data5.isEmpty()) {
+                        data5 = params;
+                    }
+                    JSONObject json = new JSONObject(data5);
+                    return;
+                }
+                return;
+            }
+            case 22: {
+                CallbackActivity screenActivity = (CallbackActivity) target;
+                switch (path) {
+                    case "/setMode": {
+                        Object modeRaw = params.get("mode");
+                        String mode2 = modeRaw instanceof String ? (String) modeRaw : null;
+                        if (mode2 == null) {
+                            mode2 = "";
+                        }
+                        if (mode2.equals("default")) {
+                            MainActivity mainActivity13 = (MainActivity) screenActivity;
+                            mainActivity13.currentColorScheme = AppSettings.getInstance().source.colors.defaultColorScheme;
+                            mainActivity13.applyColorScheme(mainActivity13.currentColorScheme);
+                            return;
+                        }
+                        ((MainActivity) screenActivity).applyColorScheme(mode2);
+                        return;
+                    }
+                    case "/keepScreenNormal":
+                        ((MainActivity) screenActivity).getWindow().clearFlags(128);
+                        return;
+                    case "/setBrightness": {
+                        String brightness = MessageParams.getStringParam("brightness", params);
+                        float requestedBrightness = -1.0f;
+                        if (brightness.length() != 0 && !brightness.equals("default")) {
+                            Float brightnessNum = q8.o_2.f0(brightness);
+                            if (brightnessNum != null) {
+                                float brightnessVal = brightnessNum.floatValue();
+                                float requestedBrightness2 = brightnessVal < 0.0f ? 0.0f : brightnessVal > 1.0f ? 1.0f : brightnessVal;
+                                requestedBrightness = requestedBrightness2;
+                            }
+                        }
+                        MainActivity mainActivity14 = (MainActivity) screenActivity;
+                        WindowManager.LayoutParams params2 = mainActivity14.getWindow().getAttributes();
+                        params2.screenBrightness = requestedBrightness;
+                        mainActivity14.getWindow().setAttributes(params2);
+                        mainActivity14.restoreOnNavigation = MessageParams.getBooleanParam(params, "restoreOnNavigation", false);
+                        return;
+                    }
+                    case "/keepScreenOn": {
+                        Object enableRaw2 = params.get("enable");
+                        boolean enable2 = enableRaw2 == null
+                            ? true
+                            : enableRaw2 instanceof Boolean
+                                ? ((Boolean) enableRaw2).booleanValue()
+                                : enableRaw2 instanceof String
+                                    ? ((String) enableRaw2).toLowerCase(Locale.ROOT).equals("true") || enableRaw2.equals("1")
+                                    : enableRaw2 instanceof Number
+                                        ? ((Number) enableRaw2).intValue() != 0
+                                        : true;
+                        MainActivity mainActivity15 = (MainActivity) screenActivity;
+                        if (enable2) {
+                            mainActivity15.getWindow().addFlags(128);
+                            return;
+                        } else {
+                            mainActivity15.getWindow().clearFlags(128);
+                            return;
+                        }
+                    }
+                    case "/setColorScheme": {
+                        Object modeRaw2 = params.get("mode");
+                        String mode3 = modeRaw2 instanceof String ? (String) modeRaw2 : null;
+                        if (mode3 == null) {
+                            mode3 = "";
+                        }
+                        if (mode3.equals("default")) {
+                            MainActivity mainActivity16 = (MainActivity) screenActivity;
+                            mainActivity16.currentColorScheme = AppSettings.getInstance().source.colors.defaultColorScheme;
+                            mainActivity16.applyColorScheme(mainActivity16.currentColorScheme);
+                            return;
+                        }
+                        ((MainActivity) screenActivity).applyColorScheme(mode3);
+                        return;
+                    }
+                    case "/fullscreen":
+                        ((MainActivity) screenActivity).setFullscreen(true);
+                        return;
+                    case "/resetColorScheme": {
+                        MainActivity mainActivity17 = (MainActivity) screenActivity;
+                        mainActivity17.currentColorScheme = AppSettings.getInstance().source.colors.defaultColorScheme;
+                        mainActivity17.applyColorScheme(mainActivity17.currentColorScheme);
+                        return;
+                    }
+                    case "/normal":
+                        ((MainActivity) screenActivity).setFullscreen(false);
+                        return;
+                    default:
+                        return;
+                }
+            }
+            case 23: {
+                MainActivity shareActivity = (MainActivity) target;
+                switch (path.hashCode()) {
+                    case 203612115:
+                        if (path.equals("/downloadFile")) {
+                            String url = MessageParams.getStringParam("url", params);
+                            String filename = MessageParams.getStringParam("filename", params);
+                            boolean open2 = MessageParams.getBooleanParam(params, "open", false);
+                            String callback6 = MessageParams.getStringParam("callback", params);
+                            if (url.length() > 0) {
+                                shareActivity.download(url, filename, false, open2, callback6);
+                                return;
+                            }
+                            return;
+                        }
+                        return;
+                    case 2019887588:
+                        if (path.equals("/downloadImage")) {
+                            String imageUrl = MessageParams.getStringParam("url", params);
+                            String imageFilename = MessageParams.getStringParam("filename", params);
+                            boolean openImg = MessageParams.getBooleanParam(params, "open", false);
+                            String imageCallback = MessageParams.getStringParam("callback", params);
+                            if (imageUrl.length() > 0) {
+                                shareActivity.download(imageUrl, imageFilename, true, openImg, imageCallback);
+                                return;
+                            }
+                            return;
+                        }
+                        return;
+                    case 2066604991:
+                        if (path.equals("/sharePage")) {
+                            Object shareUrlRaw = params.get("url");
+                            String url2 = shareUrlRaw instanceof String ? (String) shareUrlRaw : null;
+                            if (url2 == null) {
+                                url2 = "";
+                            }
+                            Object shareTextRaw = params.get("text");
+                            String text3 = shareTextRaw instanceof String ? (String) shareTextRaw : null;
+                            if (text3 == null) {
+                                text3 = "";
+                            }
+                            shareActivity.shareContent(url2, text3);
+                            return;
+                        }
+                        return;
+                    default:
+                        return;
+                }
+            }
+            case 24: {
+                MainActivity sidebarActivity = (MainActivity) target;
+                if (path.equals("/setItems")) {
+                    Object rawItems = params.get("items");
+                    String itemsJson = rawItems instanceof String ? (String) rawItems : null;
+                    if (itemsJson == null) {
+                        itemsJson = ((rawItems instanceof Map) || (rawItems instanceof List)) ? JsonUtils.toJsonString(rawItems) : "";
+                    }
+                    boolean enable3 = MessageParams.getBooleanParam(params, "enabled", true);
+                    boolean persist7 = MessageParams.getBooleanParam(params, "persist", false);
+                    if (itemsJson.length() > 0) {
+                        MainActivity mainActivity18 = sidebarActivity;
+                        AppConfig config9 = AppSettings.getInstance();
+                        ArrayList list4 = config9.listeners;
+                        PreferenceStore prefs4 = config9.store;
+                        List items = null;
+                        try {
+                            items = (List) ConfigJson.json.b(new g9.c_2(MenuItem2.Companion.serializer()), itemsJson);
+                        } catch (Exception e) {
+                        }
+                        if (items != null) {
+                            if (config9.isNav2Mode()) {
+                                SidebarComponent sidebarComponent = new SidebarComponent(enable3, items, null);
+                                config9.sidebarComponent = sidebarComponent;
+                                config9.sidebarTrigger = null;
+                                if (persist7) {
+                                    prefs4.put("median_config_nav2_js_sidebar", ConfigJson.json.c((c9.a_2) SidebarComponent.Companion.serializer(), sidebarComponent));
+                                }
+                                for (ConfigListener it14 : (List<ConfigListener>) w7.g_2.v0(list4)) {
+                                    it14.onNavigation2Changed();
+                                }
+                            } else {
+                                config9.sidebarMenus = items;
+                                config9.showNavMenu = enable3;
+                                if (persist7) {
+                                    String encode = ConfigJson.json.c(new g9.c_2(MenuItem2.Companion.serializer()), items);
+                                    prefs4.put("median_config_sidebar_menus", encode);
+                                    prefs4.preferences.edit().putBoolean("median_config_show_nav_menu", enable3).apply();
+                                }
+                                for (ConfigListener it15 : (List<ConfigListener>) w7.g_2.v0(list4)) {
+                                    it15.onNavSidebarChanged();
+                                }
+                            }
+                        }
+                        if (!AppSettings.getInstance().isNav2Mode()) {
+                            mainActivity18.setSidebarShown(enable3);
+                            return;
+                        }
+                        return;
+                    }
+                    sidebarActivity.setSidebarShown(enable3);
+                    return;
+                } else if (path.equals("/getItems")) {
+                    Object callbackRaw5 = params.get("callback");
+                    String callback7 = callbackRaw5 instanceof String ? (String) callbackRaw5 : null;
+                    if (callback7 == null) {
+                        callback7 = "";
+                    }
+                    if (callback7.length() > 0) {
+                        MainActivity mainActivity19 = sidebarActivity;
+                        String currentUrl = mainActivity19.webView.getUrl();
+                        AppConfig config10 = AppSettings.getInstance();
+                        if (currentUrl == null) {
+                            currentUrl = "";
+                        }
+                        String urlStr = currentUrl;
+                        List resolvedItems;
+                        if (config10.isNav2Mode()) {
+                            ResolvedNavigation navigation = config10.resolveNavigation(urlStr);
+                            SidebarComponent sidebar;
+                            if (navigation != null && (sidebar = navigation.sidebar) != null) {
+                                resolvedItems = sidebar.items;
+                            } else {
+                                resolvedItems = null;
+                            }
+                            if (resolvedItems == null) {
+                                resolvedItems = w7.o_2.i_2;
+                            }
+                        } else {
+                            String sidebarUrl = config10.sidebarUrl;
+                            if (sidebarUrl != null) {
+                                resolvedItems = u9.d_2.X(new MenuItem2(sidebarUrl));
+                            } else {
+                                resolvedItems = w7.g_2.v0(config10.sidebarMenus);
+                            }
+                        }
+                        String jsonData = "{\"default\":" + ConfigJson.json.c(new g9.c_2(MenuItem2.Companion.serializer()), resolvedItems) + "}";
+                        try {
+                            String str10 = AppSettings.createCallbackJs(callback7, new JSONObject(jsonData));
+                            mainActivity19.evaluateCallback(str10, null);
+                            return;
+                        } catch (JSONException e2) {
+                            AppLogger.getInstance().log("co.vellador.android.MainActivity", "getSidebarItems: " + e2.getMessage(), e2);
+                            return;
+                        }
+                    }
+                    return;
+                } else {
+                    return;
+                }
+            }
+            case 25: {
+                CallbackActivity tabsActivity = (CallbackActivity) target;
+                if (q8.q.n0(path, "/select/", false)) {
+                    Integer index = q8.p_2.h0(q8.i.B0(path, "/select/"));
+                    if (index != null) {
+                        int idx = index.intValue();
+                        MainActivity mainActivity20 = (MainActivity) tabsActivity;
+                        TabBarController tabBarController = mainActivity20.tabBar;
+                        if (tabBarController != null) {
+                            NavigationBarView nav = tabBarController.navigationView;
+                            if (idx >= 0 && idx < nav.getMenu().size()) {
+                                tabBarController.notifySelection = false;
+                                nav.setSelectedItemId(idx);
+                                return;
+                            }
+                        }
+                    }
+                    return;
+                } else if (path.equals("/deselect")) {
+                    MainActivity mainActivity21 = (MainActivity) tabsActivity;
+                    Menu menu = mainActivity21.tabBar.navigationView.getMenu();
+                    menu.setGroupCheckable(0, true, false);
+                    for (int i3 = 0; i3 < menu.size(); i3++) {
+                        menu.getItem(i3).setChecked(false);
+                    }
+                    menu.setGroupCheckable(0, true, true);
+                    return;
+                } else if (path.equals("/setTabs")) {
+                    Object tabsRaw = params.get("tabs");
+                    String tabsJson;
+                    if (tabsRaw instanceof Map) {
+                        Map tabsMap = (Map) tabsRaw;
+                        Object tabMenuVal = tabsMap.get("tabMenu");
+                        if (tabMenuVal instanceof Number) {
+                            Number numVal = (Number) tabMenuVal;
+                            double d = numVal.doubleValue();
+                            String tabMenuStr;
+                            if (d == Math.floor(d) && !Double.isInfinite(d)) {
+                                tabMenuStr = String.valueOf((long) d);
+                            } else {
+                                tabMenuStr = numVal.toString();
+                            }
+                            if (tabsMap.isEmpty()) {
+                                tabsMap = Collections.singletonMap("tabMenu", tabMenuStr);
+                            } else {
+                                LinkedHashMap tabsCopy = new LinkedHashMap(tabsMap);
+                                tabsCopy.put("tabMenu", tabMenuStr);
+                                tabsMap = tabsCopy;
+                            }
+                        }
+                        tabsJson = JsonUtils.toJsonString(tabsMap);
+                    } else {
+                        tabsJson = tabsRaw instanceof String ? (String) tabsRaw : null;
+                        if (tabsJson == null) {
+                            tabsJson = "";
+                        }
+                    }
+                    if (tabsJson.length() != 0) {
+                        JSONObject tabsObject;
+                        try {
+                            tabsObject = new JSONObject(tabsJson);
+                        } catch (Throwable th) {
+                            tabsObject = null;
+                        }
+                        if (tabsObject != null) {
+                            int tabMenuId = tabsObject.optInt("tabMenu", -1);
+                            MainActivity activityTabs = (MainActivity) tabsActivity;
+                            TabBarController tabBarController2 = activityTabs.tabBar;
+                            if (tabBarController2 != null) {
+                                tabBarController2.suppressUpdates = true;
+                                JSONArray jSONArray3 = tabsObject.optJSONArray("items");
+                                if (jSONArray3 != null) {
+                                    tabBarController2.applyItems(jSONArray3);
+                                }
+                                String str11 = tabsObject.has("tabMenu") ? tabsObject.optString("tabMenu") : tabMenuId != -1 ? Integer.toString(tabMenuId) : null;
+                                if (str11 != null) {
+                                    TabItem tabItem = null;
+                                    HashMap tabsById = tabBarController2.tabsById;
+                                    if (tabsById != null) {
+                                        tabItem = (TabItem) tabsById.get(str11);
+                                    }
+                                    if (tabItem == null || jSONArray3 != null) {
+                                        return;
+                                    }
+                                    tabBarController2.applyItems(tabItem.items);
+                                }
+                                Object optEnabled = tabsObject.opt("enabled");
+                                if (optEnabled instanceof Boolean) {
+                                    tabBarController2.setTabsEnabled(((Boolean) optEnabled).booleanValue());
+                                    return;
+                                }
+                                return;
+                            }
+                        }
+                    }
+                    return;
+                } else {
+                    return;
+                }
+            }
+            case 26: {
+                CallbackActivity webViewActivity = (CallbackActivity) target;
+                switch (path) {
+                    case "/clearCache":
+                        ((MainActivity) webViewActivity).webView.clearCache(true);
+                        return;
+                    case "/reload":
+                        ((MainActivity) webViewActivity).reload();
+                        return;
+                    case "/clearCookies": {
+                        CookieManager cm = CookieManager.getInstance();
+                        cm.removeAllCookies(new CookieRemovalCallback());
+                        AsyncTask.THREAD_POOL_EXECUTOR.execute(new f0_2(4, cm));
+                        return;
+                    }
+                    case "/setZoom": {
+                        Object rawScale = params.get("scale");
+                        float floatScale;
+                        if (rawScale instanceof Number) {
+                            floatScale = ((Number) rawScale).floatValue();
+                        } else if (rawScale instanceof String) {
+                            Float parsedScale = q8.o_2.f0((String) rawScale);
+                            floatScale = parsedScale != null ? parsedScale.floatValue() : -1.0f;
+                        } else {
+                            floatScale = -1.0f;
+                        }
+                        Object rawCallback = params.get("callback");
+                        String callback8 = rawCallback instanceof String ? (String) rawCallback : null;
+                        if (callback8 == null) {
+                            callback8 = "";
+                        }
+                        if (callback8.length() == 0) {
+                            callback8 = null;
+                        }
+                        ((MainActivity) webViewActivity).setZoom(floatScale, callback8);
+                        return;
+                    }
+                    case "/getZoom": {
+                        Object rawCb = params.get("callback");
+                        String callbackGetZoom = rawCb instanceof String ? (String) rawCb : null;
+                        if (callbackGetZoom == null) {
+                            callbackGetZoom = "";
+                        }
+                        MainActivity activity2 = (MainActivity) webViewActivity;
+                        float currentZoomFactor = activity2.currentZoom / activity2.baseZoom;
+                        if (callbackGetZoom.length() > 0) {
+                            v7.g_2[] entries = new v7.g_2[] {new v7.g_2("zoom", Float.valueOf(currentZoomFactor))};
+                            String str13 = JsonUtils.buildCallback(callbackGetZoom, JsonUtils.mapOf(entries));
+                            ((MainActivity) exec.value).runOnUiThread(new DispatchRunnable(exec, 3, str13));
+                            return;
+                        }
+                        return;
+                    }
+                    default:
+                        return;
+                }
+            }
+            default: {
+                MainActivity windowActivity = (MainActivity) target;
+                if (path.equals("/open")) {
+                    Object urlRaw = params.get("url");
+                    String url3 = urlRaw instanceof String ? (String) urlRaw : null;
+                    if (url3 == null) {
+                        url3 = "";
+                    }
+                    String str14 = url3;
+                    Object destinationRaw = params.get("mode");
+                    String destination3 = destinationRaw instanceof String ? (String) destinationRaw : null;
+                    if (destination3 == null) {
+                        destination3 = "";
+                    }
+                    if (str14.length() > 0) {
+                        MainActivity activity3 = windowActivity;
+                        String uri = str14;
+                        String str15 = destination3;
+                        if (!TextUtils.isEmpty(str14)) {
+                            Uri uri2 = Uri.parse(uri);
+                            if ("internal".equals(str15)) {
+                                activity3.openInternal(uri);
+                                return;
+                            } else if ("external".equals(str15)) {
+                                activity3.openExternal(uri2);
+                                return;
+                            } else if ("appbrowser".equals(str15)) {
+                                activity3.openAppBrowser(uri2);
+                                return;
+                            } else {
+                                MaxWindowsConfig maxWindowsConfig2 = AppSettings.getInstance().maxWindowsConfig;
+                                if (maxWindowsConfig2 != null) {
+                                    int maxWindows = maxWindowsConfig2.numWindows;
+                                    if (maxWindowsConfig2.enabled && maxWindows > 0
+                                            && ((LinkedHashMap) activity3.getWindowStack().windows).size() >= maxWindows
+                                            && activity3.reuseWindow(uri)) {
+                                        return;
+                                    }
+                                }
+                                Intent i4 = new Intent(activity3, MainActivity.class);
+                                i4.putExtra("isRoot", false);
+                                i4.putExtra("url", uri);
+                                i4.putExtra("ignoreInterceptMaxWindows", true);
+                                activity3.startActivityForResult(i4, 400);
+                                return;
+                            }
+                        }
+                        return;
+                    }
+                    return;
+                } else if (path.equals("/close")) {
+                    MainActivity activity4 = windowActivity;
+                    WindowStack windowStack = activity4.getWindowStack();
+                    UrlNode node = (UrlNode) ((LinkedHashMap) windowStack.windows).get(activity4.activeWindowId);
+                    if (node == null || !node.isRoot) {
+                        activity4.finish();
+                    }
+                }
+            }
+        }
+    }
+
+    // Rethrows a checked exception unchanged, since the bridge interface declares none.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

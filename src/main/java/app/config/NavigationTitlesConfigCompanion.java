@@ -1,0 +1,9 @@
+package app.config;
+
+public final class NavigationTitlesConfigCompanion {
+
+    public final c9.a_2 serializer() {
+        // Returns the shared serializer singleton, so every caller uses one descriptor.
+        return NavigationTitlesSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.config;
+
+public final class ScriptConfigCompanion {
+
+    public final c9.a_2 serializer() {
+        // Returns the shared serializer singleton, so every caller uses one descriptor.
+        return ScriptConfigSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.config;
+
+public final class SecurityConfigCompanion {
+    /**
+     * Returns the single shared serializer, so every call yields the same instance.
+     */
+    public final c9.a_2 serializer() {
+        return SecurityConfigSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.config;
+
+public final class SerializerCompanion {
+
+    public final c9.a_2 serializer() {
+        // Always returns StylingConfigSerializer.INSTANCE, the same object on every call.
+        return StylingConfigSerializer.INSTANCE;
+    }
+
+}

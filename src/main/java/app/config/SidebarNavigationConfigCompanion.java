@@ -1,0 +1,10 @@
+package app.config;
+
+public final class SidebarNavigationConfigCompanion {
+    /**
+     * Every call returns the same shared SidebarNavigationConfigSerializer instance.
+     */
+    public final c9.a_2 serializer() {
+        return SidebarNavigationConfigSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.config.nav;
+
+import c9.KSerializer;
+
+public final class SidebarStylingIosCompanion {
+  /**
+   * Always returns the one shared serializer instance, never a new one.
+   */
+  public final KSerializer serializer() {
+    return SidebarStylingIosSerializer.INSTANCE;
+  }
+}

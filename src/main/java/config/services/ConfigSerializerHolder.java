@@ -1,0 +1,12 @@
+package config.services;
+
+import c9.a_2;
+
+/**
+ * Returns the shared AppsFlyerConfigSerializer singleton rather than building a serializer.
+ */
+public final class ConfigSerializerHolder {
+    public final a_2 serializer() {
+        return AppsFlyerConfigSerializer.INSTANCE;
+    }
+}

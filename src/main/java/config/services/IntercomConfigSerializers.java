@@ -1,0 +1,10 @@
+package config.services;
+
+public final class IntercomConfigSerializers {
+   /**
+    * Returns IntercomConfigSerializer.instance instead of building a new serializer.
+    */
+   public final c9.a_2 serializer() {
+      return IntercomConfigSerializer.instance;
+   }
+}

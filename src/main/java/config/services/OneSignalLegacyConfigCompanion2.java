@@ -1,0 +1,9 @@
+package config.services;
+
+import c9.a_2;
+
+public final class OneSignalLegacyConfigCompanion2 {
+    public final a_2 serializer() {
+        return OneSignalLegacyConfigSerializer.INSTANCE;
+    }
+}

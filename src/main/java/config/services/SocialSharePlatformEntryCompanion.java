@@ -1,0 +1,12 @@
+package config.services;
+
+import c9.a_2;
+
+public final class SocialSharePlatformEntryCompanion {
+    /**
+     * Always returns the shared SocialSharePlatformEntrySerializer.INSTANCE.
+     */
+    public final a_2 serializer() {
+        return SocialSharePlatformEntrySerializer.INSTANCE;
+    }
+}
