@@ -1,0 +1,26 @@
+package co.vellador.android;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+/**
+ * The launcher: hands its intent's extras and data on to MainActivity and closes.
+ */
+public class LaunchActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Intent intent = new Intent(this, MainActivity.class);
+        Intent launch = getIntent();
+        if (launch != null) {
+            if (launch.getExtras() != null) {
+                intent.putExtras(launch.getExtras());
+            }
+            intent.setData(launch.getData());
+        }
+        startActivity(intent);
+        finish();
+    }
+}
