@@ -2,7 +2,7 @@ package app.config;
 
 import app.events.ListenerNotifier;
 import app.matching.PatternMatcher;
-import app.navigation.BottomTabBarComponent;
+import app.config.nav.BottomTabComponent;
 import app.config.nav.DynamicTitle;
 import app.config.nav.MenuBarItem;
 import app.config.nav.NavComponents;
@@ -10,8 +10,8 @@ import app.config.nav.NavInstance;
 import app.config.nav.ResolvedNavigation;
 import app.config.nav.SidebarComponent;
 import app.config.nav.ToolbarComponent;
-import app.navigation.TopNavigationBarComponent;
-import app.prefs.PreferenceStore;
+import app.config.nav.TopNavComponent;
+import p3.c_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -23,8 +23,8 @@ import java.util.regex.Pattern;
  * prefs replace them one by one. Only a change of overrideUrl notifies listeners.
  */
 public final class AppConfig {
-   public final ConfigSource source;
-   public final PreferenceStore prefs;
+   public final ConfigRoot source;
+   public final c_2 prefs;
    public final String name;
    public final ArrayList listeners;
    public String initialUrl;
@@ -33,7 +33,7 @@ public final class AppConfig {
    public List navTitles;
    public final List linkRules;
    public List navLevels;
-   public MaxWindows maxWindows;
+   public MaxWindowsConfig maxWindows;
    public final List baseRules;
    public List regexRules;
    public List navRules;
@@ -54,31 +54,31 @@ public final class AppConfig {
     * Order matters here. Bundled values are set first and preference overrides second, so a stored
     * value wins whenever it is present and parses.
     */
-   public AppConfig(ConfigSource source, PreferenceStore prefs, String name) {
+   public AppConfig(ConfigRoot source, c_2 prefs, String name) {
       this.source = source;
       this.prefs = prefs;
       this.name = name;
       this.listeners = new ArrayList<>();
       this.initialUrl = source.general.initialUrl;
-      SidebarNavigation sidebarNavigation = source.navigation.sidebarNavigation;
+      BrandInfo sidebarNavigation = source.navigation.sidebarNavigation;
       Iterable menus;
-      MenuItem defaultMenu;
+      SidebarMenuSet defaultMenu;
       // With no sidebar or no menus, defaultMenu stays null, which leaves the menu list empty and
       // the nav menu hidden.
       if (sidebarNavigation != null && (menus = sidebarNavigation.menus) != null) {
          // First enabled menu named "default" that has items
          Iterator iterator = menus.iterator();
          Object candidate;
-         MenuItem menu;
+         SidebarMenuSet menu;
          do {
             if (!iterator.hasNext()) {
                candidate = null;
                break;
             }
             candidate = iterator.next();
-            menu = (MenuItem) candidate;
-         } while (!menu.enabled || !j8.i.a(menu.name, "default") || menu.items == null);
-         defaultMenu = (MenuItem) candidate;
+            menu = (SidebarMenuSet) candidate;
+         } while (!menu.active || !j8.i.a(menu.name, "default") || menu.items == null);
+         defaultMenu = (SidebarMenuSet) candidate;
       } else {
          defaultMenu = null;
       }
@@ -94,24 +94,24 @@ public final class AppConfig {
       this.showNavMenu = defaultMenu != null;
 
       NavigationConfig navigation = this.source.navigation;
-      NavTitlesConfig titlesConfig = navigation.navTitles;
+      NavigationTitlesConfig titlesConfig = navigation.navigationTitles;
       List titles;
-      if (titlesConfig == null || (titles = titlesConfig.navigation) == null) {
+      if (titlesConfig == null || (titles = titlesConfig.titles) == null) {
          titles = emptyList;
       }
       this.navTitles = titles;
 
       // Primary, then secondary, then default: the first non-null set wins even when its
       // navigation list is null, which then gives an empty list.
-      LinkRules rules = navigation.linkRulesPrimary;
+      NavigationLevelsConfig rules = navigation.androidNavigationLevels;
       if (rules == null) {
-         rules = navigation.linkRulesSecondary;
+         rules = navigation.navigationLevels;
          if (rules == null) {
-            rules = navigation.linkRulesDefault;
+            rules = navigation.iosNavigationLevels;
          }
       }
       List ruleList;
-      if (rules == null || (ruleList = rules.navigation) == null) {
+      if (rules == null || (ruleList = rules.levels) == null) {
          ruleList = emptyList;
       }
       this.linkRules = ruleList;
@@ -120,27 +120,27 @@ public final class AppConfig {
       this.navLevels = this.linkRules;
       this.maxWindows = navigation.maxWindows;
 
-      RegexRules baseRegexRules = navigation.baseRules;
+      RegexRuleList baseRegexRules = navigation.regexInternalExternal;
       // Missing or inactive base rules give an empty list, and regexRules starts as that same
       // list.
-      this.baseRules = baseRegexRules != null && baseRegexRules.active ? baseRegexRules.navigation : emptyList;
+      this.baseRules = baseRegexRules != null && baseRegexRules.active ? baseRegexRules.rules : emptyList;
       this.regexRules = this.baseRules;
-      JsNavSidebar sidebar = navigation.jsNavSidebar;
-      this.navRules = sidebar != null && sidebar.active ? sidebar.items : emptyList;
+      LinkBehaviorConfig sidebar = navigation.linkBehavior;
+      this.navRules = sidebar != null && sidebar.active ? sidebar.rules : emptyList;
       // Fixed rules for the builder domain, combined with the configured rule sets in resolveRule.
-      this.domainRules = u9.d_2.X(new DomainRule(u9.d_2.X("**.builder.example/**")));
-      this.internalRules = u9.d_2.X(new RegexRule("https?://([-\\w]+\\.)*builder.example(/.*)?$", "internal"));
+      this.domainRules = u9.d_2.X(new LinkBehaviorRule(u9.d_2.X("**.builder.example/**")));
+      this.internalRules = u9.d_2.X(new RegexRuleItem("https?://([-\\w]+\\.)*builder.example(/.*)?$", "internal"));
 
-      WebViewConfig webViewConfig = this.source.webViewConfig;
-      Float androidZoom = webViewConfig.android;
+      StylingConfig webViewConfig = this.source.styling;
+      Float androidZoom = webViewConfig.androidInitialZoom;
       // The Android-specific zoom wins over the general one; both may be null, leaving no zoom
       // set.
-      this.webviewZoom = androidZoom == null ? webViewConfig.general : androidZoom;
+      this.webviewZoom = androidZoom == null ? webViewConfig.initialZoom : androidZoom;
 
       NavigationConfig nav2Source = this.source.navigation;
       // When nav2 is configured with items, the stored sidebar, nav-titles and show-nav-menu
       // values are ignored.
-      boolean nav2Enabled = nav2Source.nav2 != null && !nav2Source.nav2Items.isEmpty();
+      boolean nav2Enabled = nav2Source.defaultStyles != null && !nav2Source.instances.isEmpty();
 
       // Values saved in preferences override the bundled configuration
       String value = this.prefs.preferences.getString("median_config_initial_url", null);
@@ -156,7 +156,7 @@ public final class AppConfig {
             // effect; the same holds for each parsed preference below.
             try {
                h9.c_2 json = ConfigJson.json;
-               parsed = json.b(new g9.c_2(SidebarMenu.Companion.serializer()), value);
+               parsed = json.b(new g9.c_2(MenuItem2.Companion.serializer()), value);
             } catch (Exception e) {
             }
             List parsedMenus = (List) parsed;
@@ -168,7 +168,7 @@ public final class AppConfig {
 
       // The flag changes only when the key is stored at all; otherwise the value derived from the
       // bundled menus stays.
-      if (!nav2Enabled && this.prefs.preferences.getString("median_config_show_nav_menu", null) != null) {
+      if (!nav2Enabled && this.prefs.preferences.contains("median_config_show_nav_menu")) {
          this.showNavMenu = this.prefs.preferences.getBoolean("median_config_show_nav_menu", false);
       }
 
@@ -178,7 +178,7 @@ public final class AppConfig {
             Object parsed = null;
             try {
                h9.c_2 json = ConfigJson.json;
-               parsed = json.b(new g9.c_2(NavTitle.Companion.serializer()), value);
+               parsed = json.b(new g9.c_2(NavigationTitleRule.Companion.serializer()), value);
             } catch (Exception e) {
             }
             List parsedTitles = (List) parsed;
@@ -193,7 +193,7 @@ public final class AppConfig {
          Object parsed = null;
          try {
             h9.c_2 json = ConfigJson.json;
-            parsed = json.b(new g9.c_2(NavLevel.Companion.serializer()), value);
+            parsed = json.b(new g9.c_2(NavigationLevelRule.Companion.serializer()), value);
          } catch (Exception e) {
          }
          List parsedLevels = (List) parsed;
@@ -207,10 +207,10 @@ public final class AppConfig {
          Object parsed = null;
          try {
             h9.c_2 json = ConfigJson.json;
-            parsed = json.b(MaxWindows.Companion.serializer(), value);
+            parsed = json.b(MaxWindowsConfig.Companion.serializer(), value);
          } catch (Exception e) {
          }
-         MaxWindows parsedMaxWindows = (MaxWindows) parsed;
+         MaxWindowsConfig parsedMaxWindows = (MaxWindowsConfig) parsed;
          if (parsedMaxWindows != null) {
             this.maxWindows = parsedMaxWindows;
          }
@@ -224,7 +224,7 @@ public final class AppConfig {
             Object parsed = null;
             try {
                h9.c_2 json = ConfigJson.json;
-               parsed = json.b(new g9.c_2(RegexRule.Companion.serializer()), value);
+               parsed = json.b(new g9.c_2(RegexRuleItem.Companion.serializer()), value);
             } catch (Exception e) {
             }
             List parsedRules = (List) parsed;
@@ -260,7 +260,7 @@ public final class AppConfig {
          Object parsed = null;
          try {
             h9.c_2 json = ConfigJson.json;
-            parsed = json.b(new g9.c_2(RegexRule.Companion.serializer()), value);
+            parsed = json.b(new g9.c_2(RegexRuleItem.Companion.serializer()), value);
          } catch (Exception e) {
          }
          parsedJsLinkRules = (List) parsed;
@@ -272,10 +272,10 @@ public final class AppConfig {
       NavigationConfig nav2Navigation = this.source.navigation;
       // nav2Config exists only when nav2 is set and has items; hasNav2 and resolveNavigation both
       // depend on this.
-      if (nav2Navigation.nav2 == null || nav2Navigation.nav2Items.isEmpty()) {
+      if (nav2Navigation.defaultStyles == null || nav2Navigation.instances.isEmpty()) {
          nav2Navigation = null;
       }
-      this.nav2Config = nav2Navigation != null ? new androidx.room.n_2(nav2Navigation.nav2Items) : null;
+      this.nav2Config = nav2Navigation != null ? new androidx.room.n_2(nav2Navigation.instances) : null;
 
       SidebarComponent parsedSidebar;
       // The JS sidebar and JS titles are read only with nav2 present; a missing key or a parse
@@ -300,7 +300,7 @@ public final class AppConfig {
             Object parsed = null;
             try {
                h9.c_2 json = ConfigJson.json;
-               parsed = json.b(new g9.c_2(NavTitle.Companion.serializer()), value);
+               parsed = json.b(new g9.c_2(NavigationTitleRule.Companion.serializer()), value);
             } catch (Exception e) {
             }
             parsedNav2Titles = (List) parsed;
@@ -372,7 +372,7 @@ public final class AppConfig {
             ArrayList rules = w7.g_2.r0(internalRules, jsLinkRules);
             int size = rules.size();
             while (index < size) {
-               RegexRule rule = (RegexRule) rules.get(index);
+               RegexRuleItem rule = (RegexRuleItem) rules.get(index);
                index++;
                // Empty regexes are skipped. Patterns are compiled on every call, and one that
                // fails to compile is treated as not matching.
@@ -384,7 +384,7 @@ public final class AppConfig {
                      matches = false;
                   }
                   if (matches) {
-                     return rule.name;
+                     return rule.mode;
                   }
                }
             }
@@ -392,9 +392,9 @@ public final class AppConfig {
             ArrayList rules = w7.g_2.r0(this.domainRules, this.navRules);
             int size = rules.size();
             while (index < size) {
-               DomainRule rule = (DomainRule) rules.get(index);
+               LinkBehaviorRule rule = (LinkBehaviorRule) rules.get(index);
                index++;
-               List domains = rule.domains;
+               List domains = rule.routes;
                // A rule with an empty domain list can never match and is skipped.
                if (domains != null && domains.isEmpty()) {
                   continue;
@@ -407,7 +407,7 @@ public final class AppConfig {
                      matches = false;
                   }
                   if (matches) {
-                     return rule.name;
+                     return rule.mode;
                   }
                }
             }
@@ -415,7 +415,7 @@ public final class AppConfig {
             ArrayList rules = w7.g_2.r0(internalRules, this.regexRules);
             int size = rules.size();
             while (index < size) {
-               RegexRule rule = (RegexRule) rules.get(index);
+               RegexRuleItem rule = (RegexRuleItem) rules.get(index);
                index++;
                if (rule.regex.length() > 0) {
                   boolean matches;
@@ -425,7 +425,7 @@ public final class AppConfig {
                      matches = false;
                   }
                   if (matches) {
-                     return rule.name;
+                     return rule.mode;
                   }
                }
             }
@@ -482,7 +482,7 @@ public final class AppConfig {
          int count = instances.size();
 
          // Each component comes from the first matching instance that defines it, else from the default one
-         TopNavigationBarComponent topBar = null;
+         TopNavComponent topBar = null;
          for (int i = 0; i < count && topBar == null; i++) {
             NavComponents components = ((NavInstance) instances.get(i)).components;
             topBar = components.topNavigationBar;
@@ -500,7 +500,7 @@ public final class AppConfig {
             sidebar = defaultInstance.components.sidebarNavigationBar;
          }
 
-         BottomTabBarComponent bottomBar = null;
+         BottomTabComponent bottomBar = null;
          for (int i = 0; i < count && bottomBar == null; i++) {
             NavComponents components = ((NavInstance) instances.get(i)).components;
             bottomBar = components.bottomTabBar;
@@ -533,7 +533,7 @@ public final class AppConfig {
          }
 
          String overrideUrl = this.overrideUrl;
-         TopNavigationBarComponent resolvedTopBar = null;
+         TopNavComponent resolvedTopBar = null;
          if (topBar != null) {
             // With JS titles set, the dynamic title is rebuilt, starting from an empty one if the
             // bar has none. An empty list yields no titles; a non-empty list is used, and the
@@ -547,7 +547,7 @@ public final class AppConfig {
                DynamicTitle resolvedTitle = jsTitles.isEmpty()
                      ? DynamicTitle.copy(dynamicTitle, null, emptyList, 7)
                      : DynamicTitle.copy(dynamicTitle, dynamicTitle.customTitle ? dynamicTitle.title : null, jsTitles, 2);
-               resolvedTopBar = new TopNavigationBarComponent(topBar.active, topBar.allowLeftMenu, topBar.items, resolvedTitle, topBar.actionSelection);
+               resolvedTopBar = new TopNavComponent(topBar.active, topBar.allowLeftMenu, topBar.items, resolvedTitle, topBar.actionSelection);
             } else {
                resolvedTopBar = topBar;
             }
@@ -557,14 +557,14 @@ public final class AppConfig {
          // url. An active bottom bar likewise holds only that url, while an inactive one is left
          // unchanged.
          if (overrideUrl != null && sidebar != null && sidebar.active) {
-            sidebar = SidebarComponent.copy(sidebar, false, u9.d_2.X(new SidebarMenu(overrideUrl)), 5);
+            sidebar = SidebarComponent.copy(sidebar, false, u9.d_2.X(new MenuItem2(overrideUrl)), 5);
          }
 
          if (overrideUrl != null && bottomBar != null) {
             boolean active = bottomBar.active;
             if (active) {
                List items = u9.d_2.X(new MenuBarItem(overrideUrl));
-               bottomBar = new BottomTabBarComponent(items, active);
+               bottomBar = new BottomTabComponent(items, active);
             }
          }
 
@@ -592,10 +592,10 @@ public final class AppConfig {
     * Returns the first nav title whose non-empty regex matches the whole text, or null if none
     * does. A pattern that fails to compile counts as no match.
     */
-   public final NavTitle findNavTitle(String text) {
+   public final NavigationTitleRule findNavTitle(String text) {
       Iterator iterator = this.navTitles.iterator();
       while (iterator.hasNext()) {
-         NavTitle title = (NavTitle) iterator.next();
+         NavigationTitleRule title = (NavigationTitleRule) iterator.next();
          if (title.regex.length() <= 0) {
             continue;
          }

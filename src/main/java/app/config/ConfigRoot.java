@@ -208,7 +208,7 @@ public final class ConfigRoot {
         result = result * 31 + performance.hashCode();
         result = result * 31 + security.hashCode();
         // Only the enabled flag of developmentTools is mixed into the hash.
-        result = result * 31 + Boolean.hashCode(developmentTools.enabled);
+        result = result * 31 + Boolean.hashCode(developmentTools.enableWebConsoleLogs);
         result = result * 31 + contextMenu.hashCode();
         result = result * 31 + script.hashCode();
         // Hashes the i_2 contents of servicesJson rather than the wrapper object.

@@ -1,6 +1,6 @@
 package app.config;
 
-import kotlin.collections.EmptyMap;
+import java.util.Collections;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -59,7 +59,7 @@ public final class ConfigRootSerializer implements GeneratedSerializer {
         Boolean enableChromecast = configRoot.enableChromecast;
         Boolean showShareButton = configRoot.showShareButton;
         Boolean allowZoom = configRoot.allowZoom;
-        JsonObject services = configRoot.servicesJson;
+        JsonObject services = (JsonObject) h9.JsonTree.toReal(configRoot.servicesJson);
         ScriptConfig scriptConfig = configRoot.script;
         ContextMenuConfig contextMenuConfig = configRoot.contextMenu;
         DevelopmentToolsConfig developmentToolsConfig = configRoot.developmentTools;
@@ -75,51 +75,51 @@ public final class ConfigRootSerializer implements GeneratedSerializer {
         // Each section is compared by equals against a freshly built default. Omission only works
         // if these config classes have value equality and match what ConfigRoot fills in when a
         // bit is clear.
-        if (output.u(desc) || !Intrinsics.areEqual(generalConfig, new GeneralConfig())) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(generalConfig, new GeneralConfig())) {
             output.encodeSerializableElement(desc, 0, GeneralConfigSerializer.INSTANCE, generalConfig);
         }
-        if (output.u(desc) || !Intrinsics.areEqual(navigationConfig, new NavigationConfig())) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(navigationConfig, new NavigationConfig())) {
             output.encodeSerializableElement(desc, 1, NavigationConfigSerializer.instance, navigationConfig);
         }
-        if (output.u(desc) || !Intrinsics.areEqual(stylingConfig, new StylingConfig())) {
+        if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(stylingConfig, new StylingConfig())) {
             output.encodeSerializableElement(desc, 2, StylingConfigSerializer.INSTANCE, stylingConfig);
         }
-        if (output.u(desc) || !Intrinsics.areEqual(formsConfig, new FormsConfig())) {
+        if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(formsConfig, new FormsConfig())) {
             output.encodeSerializableElement(desc, 3, FormsConfigSerializer.INSTANCE, formsConfig);
         }
-        if (output.u(desc) || !Intrinsics.areEqual(permissionsConfig, new PermissionsConfig())) {
+        if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(permissionsConfig, new PermissionsConfig())) {
             output.encodeSerializableElement(desc, 4, PermissionsConfigSerializer.INSTANCE, permissionsConfig);
         }
-        if (output.u(desc) || !Intrinsics.areEqual(performanceConfig, new PerformanceConfig())) {
+        if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(performanceConfig, new PerformanceConfig())) {
             output.encodeSerializableElement(desc, 5, PerformanceConfigSerializer.INSTANCE, performanceConfig);
         }
-        if (output.u(desc) || !Intrinsics.areEqual(securityConfig, new SecurityConfig())) {
+        if (output.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(securityConfig, new SecurityConfig())) {
             output.encodeSerializableElement(desc, 6, SecurityConfigSerializer.INSTANCE, securityConfig);
         }
-        if (output.u(desc) || !Intrinsics.areEqual(developmentToolsConfig, new DevelopmentToolsConfig())) {
+        if (output.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(developmentToolsConfig, new DevelopmentToolsConfig())) {
             output.encodeSerializableElement(desc, 7, DevelopmentToolsConfigSerializer.INSTANCE, developmentToolsConfig);
         }
-        if (output.u(desc) || !Intrinsics.areEqual(contextMenuConfig, new ContextMenuConfig())) {
+        if (output.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(contextMenuConfig, new ContextMenuConfig())) {
             output.encodeSerializableElement(desc, 8, ContextMenuConfigSerializer.instance, contextMenuConfig);
         }
-        if (output.u(desc) || !Intrinsics.areEqual(scriptConfig, new ScriptConfig())) {
+        if (output.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual(scriptConfig, new ScriptConfig())) {
             output.encodeSerializableElement(desc, 9, ScriptConfigSerializer.INSTANCE, scriptConfig);
         }
         // services is left out when it is an empty JSON object.
-        if (output.u(desc) || !Intrinsics.areEqual(services, new JsonObject(EmptyMap.INSTANCE))) {
+        if (output.shouldEncodeElementDefault(desc, 10) || !Intrinsics.areEqual(services, new JsonObject(Collections.emptyMap()))) {
             output.encodeSerializableElement(desc, 10, JsonObjectSerializer.INSTANCE, services);
         }
         // The four trailing fields default to null and go through the nullable encoder.
-        if (output.u(desc) || allowZoom != null) {
+        if (output.shouldEncodeElementDefault(desc, 11) || allowZoom != null) {
             output.encodeNullableSerializableElement(desc, 11, BooleanSerializer.INSTANCE, allowZoom);
         }
-        if (output.u(desc) || showShareButton != null) {
+        if (output.shouldEncodeElementDefault(desc, 12) || showShareButton != null) {
             output.encodeNullableSerializableElement(desc, 12, BooleanSerializer.INSTANCE, showShareButton);
         }
-        if (output.u(desc) || enableChromecast != null) {
+        if (output.shouldEncodeElementDefault(desc, 13) || enableChromecast != null) {
             output.encodeNullableSerializableElement(desc, 13, BooleanSerializer.INSTANCE, enableChromecast);
         }
-        if (output.u(desc) || forceLandscapeRegex != null) {
+        if (output.shouldEncodeElementDefault(desc, 14) || forceLandscapeRegex != null) {
             output.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, forceLandscapeRegex);
         }
         output.endStructure(desc);
@@ -230,7 +230,7 @@ public final class ConfigRootSerializer implements GeneratedSerializer {
         input.endStructure(desc);
         // Arguments follow element order after the mask. The three Boolean arguments could be
         // swapped without a compile error, so keep their order.
-        return new ConfigRoot(seen, generalConfig, navigationConfig, stylingConfig, formsConfig, permissionsConfig, performanceConfig, securityConfig, developmentToolsConfig, contextMenuConfig, scriptConfig, services, allowZoom, showShareButton, enableChromecast, forceLandscapeRegex);
+        return new ConfigRoot(seen, generalConfig, navigationConfig, stylingConfig, formsConfig, permissionsConfig, performanceConfig, securityConfig, developmentToolsConfig, contextMenuConfig, scriptConfig, (h9.y_2) h9.JsonTree.of(services), allowZoom, showShareButton, enableChromecast, forceLandscapeRegex);
     }
 
     /**

@@ -5,6 +5,6 @@ public final class ConfigSerializerCompanion {
      * Every call returns the same shared ConfigSerializer instance.
      */
     public final c9.a_2 serializer() {
-        return ConfigSerializer.INSTANCE;
+        return GeneralConfigSerializer.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class InterceptFormSerializer implements g9.w_2 {
 
     @Override
     public c9.a_2[] b() {
-        v7.e_2[] serializers = InterceptForm.serializers;
+        v7.e_2[] serializers = InterceptForm.$childSerializers;
         // Entries must follow element order. Only slot 1 of InterceptForm.serializers is used, for
         // fields; url uses the shared string serializer.
         return new c9.a_2[]{g9.z0_2.a, (c9.a_2) serializers[1].getValue()};
@@ -37,7 +37,7 @@ public final class InterceptFormSerializer implements g9.w_2 {
     public InterceptForm c(f9.c_2 decoder) {
         e9.d_2 desc = d();
         f9.a_2 input = decoder.c(desc);
-        v7.e_2[] serializers = InterceptForm.serializers;
+        v7.e_2[] serializers = InterceptForm.$childSerializers;
         boolean reading = true;
         // Bit value 1 records url and bit value 2 records fields. The constructor receives the
         // mask, so it can tell a missing field from one decoded as null.
@@ -79,7 +79,7 @@ public final class InterceptFormSerializer implements g9.w_2 {
         String url = form.url;
         e9.d_2 desc = d();
         f9.b_2 output = encoder.c(desc);
-        v7.e_2[] serializers = InterceptForm.serializers;
+        v7.e_2[] serializers = InterceptForm.$childSerializers;
         // values equal to their defaults are only written when the format asks for defaults
         if (output.u(desc) || !j8.i.a(url, "")) {
             output.e(desc, 0, url);

@@ -2,9 +2,9 @@ package app.config;
 
 public final class LinkBehaviorRuleCompanion {
 
-    public final c9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Always returns the same static serializer instance.
-        return LinkBehaviorRuleSerializer.instance;
+        return LinkBehaviorRuleSerializer.INSTANCE;
     }
 
 }

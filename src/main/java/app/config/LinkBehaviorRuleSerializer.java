@@ -39,12 +39,12 @@ public final class LinkBehaviorRuleSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         // routes is skipped when empty and mode when it is "internal", unless output.u(desc)
         // holds. These skip values must match LinkBehaviorRule's defaults.
-        if (output.u(desc) || !Intrinsics.areEqual(routes, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(routes, EmptyList.INSTANCE)) {
             // Routes go through StringOrListSerializer, so a single route is written as a bare
             // string.
             output.encodeSerializableElement(desc, 0, StringOrListSerializer.INSTANCE, routes);
         }
-        if (output.u(desc) || !Intrinsics.areEqual(mode, "internal")) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(mode, "internal")) {
             output.encodeStringElement(desc, 1, mode);
         }
         output.endStructure(desc);

@@ -5,6 +5,6 @@ public final class NavigationConfigSerializerCompanion {
      * Every call returns the same shared NavigationConfigSerializer instance.
      */
     public final c9.a_2 serializer() {
-        return NavigationConfigSerializer.INSTANCE;
+        return NavigationConfigSerializer.instance;
     }
 }

@@ -44,12 +44,12 @@ public final class NavigationLevelsConfigSerializer implements GeneratedSerializ
         Lazy[] serializers = NavigationLevelsConfig.serializers;
         // active is written only when true and levels only when non-empty, unless output.u(desc)
         // forces them.
-        if (output.u(desc) || active) {
+        if (output.shouldEncodeElementDefault(desc, 0) || active) {
             output.encodeBooleanElement(desc, 0, active);
         }
         // The comparison uses list equality, so any empty list counts as the default, not just
         // EmptyList.INSTANCE.
-        if (output.u(desc) || !Intrinsics.areEqual(levels, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(levels, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), levels);
         }
         output.endStructure(desc);

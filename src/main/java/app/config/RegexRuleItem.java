@@ -1,7 +1,7 @@
 package app.config;
 
 public final class RegexRuleItem {
-   public static final RegexRuleItemCompanion Companion = new RegexRuleItemCompanion();
+   public static final ConfigCompanion Companion = new ConfigCompanion();
    public final String regex;
    public final String mode;
 

@@ -40,10 +40,10 @@ public final class ReplaceStringRuleSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         // An element equal to its default is left out unless output.u(desc) holds; the skip value
         // must match the constructor default or a round trip changes the rule.
-        if (output.u(desc) || !Intrinsics.areEqual(oldValue, "")) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(oldValue, "")) {
             output.encodeStringElement(desc, 0, oldValue);
         }
-        if (output.u(desc) || !Intrinsics.areEqual(newValue, "")) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(newValue, "")) {
             output.encodeStringElement(desc, 1, newValue);
         }
         output.endStructure(desc);

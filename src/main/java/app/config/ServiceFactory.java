@@ -41,7 +41,7 @@ public final class ServiceFactory implements i8.a_2 {
             case 2:
                 return new g9.c_2(ToolbarRegexRuleSerializer.INSTANCE);
             case 3:
-                return new g9.c_2(new g9.c_2(AutoNewWindowItemSerializer.instance));
+                return new g9.c_2(new g9.c_2(AutoNewWindowItemSerializer.INSTANCE));
             case 4:
                 return new g9.c_2(MenuBarItemSerializer.INSTANCE);
             case 5:
@@ -79,8 +79,8 @@ public final class ServiceFactory implements i8.a_2 {
                 if (context != null) {
                     // This reuses the repository held by LicenseChecker.lazyCoreA instead of
                     // opening the preferences again. The cast requires that value to be a p3.c_2.
-                    p3.c_2 repository = (p3.c_2) LicenseChecker.lazyCoreA.getValue();
-                    repository2 = new p3.b_2(context, repository);
+                    p3.c_2 repository = (p3.c_2) LicenseChecker.lazyCore.getValue();
+                    repository2 = new app.device.DeviceInfoProvider(context, repository);
                 } else {
                     z9.f_2.d("median-core Android context unavailable; the library manifest must be merged into the app.");
                 }

@@ -46,18 +46,18 @@ public final class SplashScreenPlatformConfigSerializer implements GeneratedSeri
         CompositeEncoder output = encoder.beginStructure(desc);
         // Each element is skipped when it holds its default (false, "once", null, null) unless
         // output.u(desc) holds. These skip values must stay in step with the constructor defaults.
-        if (output.u(desc) || animated) {
+        if (output.shouldEncodeElementDefault(desc, 0) || animated) {
             output.encodeBooleanElement(desc, 0, animated);
         }
-        if (output.u(desc) || !Intrinsics.areEqual(animationLoop, "once")) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(animationLoop, "once")) {
             output.encodeStringElement(desc, 1, animationLoop);
         }
-        if (output.u(desc) || backgroundColor != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || backgroundColor != null) {
             // Colors go through the nullable path, so a null is written explicitly when
             // output.u(desc) forces the element.
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, backgroundColor);
         }
-        if (output.u(desc) || backgroundColorDark != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || backgroundColorDark != null) {
             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, backgroundColorDark);
         }
         output.endStructure(desc);

@@ -345,10 +345,10 @@ public final class StylingConfigSerializer implements g9.w_2 {
             output.A(serialDesc, 41, iosDynamicType);
         }
         if (output.u(serialDesc) || splashScreen != null) {
-            output.r(serialDesc, 42, SplashScreenConfigSerializer.INSTANCE, splashScreen);
+            output.r(serialDesc, 42, SplashScreenConfigSerializer.instance, splashScreen);
         }
         if (output.u(serialDesc) || loadingSpinner != null) {
-            output.r(serialDesc, 43, LoadingSpinnerConfigSerializer.INSTANCE, loadingSpinner);
+            output.r(serialDesc, 43, LoadingSpinnerConfigSerializer.instance, loadingSpinner);
         }
         if (output.u(serialDesc) || iosIcon != null) {
             output.r(serialDesc, 44, g9.z0_2.a, iosIcon);
@@ -544,7 +544,7 @@ public final class StylingConfigSerializer implements g9.w_2 {
                 c3.h2_2.o(stringSerializer), booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, c3.h2_2.o(stringSerializer), c3.h2_2.o(stringSerializer), c3.h2_2.o(stringSerializer), c3.h2_2.o(stringSerializer), c3.h2_2.o(stringSerializer),
                 c3.h2_2.o(stringSerializer), booleanSerializer, booleanSerializer, c3.h2_2.o(stringSerializer), c3.h2_2.o(stringSerializer), c3.h2_2.o(stringSerializer), c3.h2_2.o(stringSerializer), c3.h2_2.o(stringSerializer),
                 c3.h2_2.o(stringSerializer), c3.h2_2.o(stringSerializer), c3.h2_2.o(stringSerializer), c3.h2_2.o(stringSerializer), c3.h2_2.o(stringSerializer), c3.h2_2.o(floatSerializer), c3.h2_2.o(floatSerializer), booleanSerializer,
-                floatSerializer, booleanSerializer, booleanSerializer, booleanSerializer, c3.h2_2.o(SplashScreenConfigSerializer.INSTANCE), c3.h2_2.o(LoadingSpinnerConfigSerializer.INSTANCE), c3.h2_2.o(stringSerializer), c3.h2_2.o(stringSerializer), c3.h2_2.o(stringSerializer),
+                floatSerializer, booleanSerializer, booleanSerializer, booleanSerializer, c3.h2_2.o(SplashScreenConfigSerializer.instance), c3.h2_2.o(LoadingSpinnerConfigSerializer.instance), c3.h2_2.o(stringSerializer), c3.h2_2.o(stringSerializer), c3.h2_2.o(stringSerializer),
                 c3.h2_2.o(stringSerializer), c3.h2_2.o(stringSerializer), c3.h2_2.o(stringSerializer), booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, c3.h2_2.o(booleanSerializer), booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, stringSerializer, stringSerializer, intSerializer,
                 booleanSerializer, c3.h2_2.o(floatSerializer), c3.h2_2.o(stringSerializer), c3.h2_2.o(stringSerializer), c3.h2_2.o(stringSerializer), c3.h2_2.o(stringSerializer), c3.h2_2.o(stringSerializer), c3.h2_2.o(stringSerializer),
                 c3.h2_2.o(stringSerializer), c3.h2_2.o(stringSerializer), c3.h2_2.o(stringSerializer), c3.h2_2.o(stringSerializer), c3.h2_2.o(stringSerializer), c3.h2_2.o(stringSerializer), c3.h2_2.o(stringSerializer),
@@ -862,11 +862,11 @@ public final class StylingConfigSerializer implements g9.w_2 {
                     seenFields1 |= 0x200;
                     break;
                 case 42:
-                    splashScreen = (SplashScreenConfig) input.i(serialDesc, 42, SplashScreenConfigSerializer.INSTANCE, splashScreen);
+                    splashScreen = (SplashScreenConfig) input.i(serialDesc, 42, SplashScreenConfigSerializer.instance, splashScreen);
                     seenFields1 |= 0x400;
                     break;
                 case 43:
-                    loadingSpinner = (LoadingSpinnerConfig) input.i(serialDesc, 43, LoadingSpinnerConfigSerializer.INSTANCE, loadingSpinner);
+                    loadingSpinner = (LoadingSpinnerConfig) input.i(serialDesc, 43, LoadingSpinnerConfigSerializer.instance, loadingSpinner);
                     seenFields1 |= 0x800;
                     break;
                 case 44:

@@ -6,21 +6,22 @@ import android.os.Build;
 import android.os.SystemClock;
 
 import app.config.AppConfig;
-import app.config.ConfigData;
-import app.config.LazyProviders;
+import app.config.ConfigRoot;
+import app.config.ServiceFactory;
 import app.config.SplashScreenConfig;
 import app.config.SplashScreenPlatformConfig;
 import app.config.StylingConfig;
 import app.device.DeviceInfo;
 import app.device.DeviceInfoProvider;
+import app.reminder.ReminderConfig;
 import app.reminder.ReminderDialog;
 import app.reminder.ReminderSettings;
 
 import app.bridge.j0_2;
 
-import json.c0_2;
-import json.m_2;
-import json.y_2;
+import h9.c0_2;
+import h9.m_2;
+import h9.y_2;
 
 import java.lang.ref.WeakReference;
 import java.util.LinkedHashMap;
@@ -56,10 +57,10 @@ public abstract class LicenseChecker {
 
     static {
         // Each holder creates its value on the first getValue call, not when the class loads.
-        lazyCore = new k_2(new LazyProviders(12));
-        licenseService = new k_2(new LazyProviders(13));
-        licenseState = new k_2(new LazyProviders(14));
-        lazyCoreExtra = new k_2(new LazyProviders(15));
+        lazyCore = new k_2(new ServiceFactory(12));
+        licenseService = new k_2(new ServiceFactory(13));
+        licenseState = new k_2(new ServiceFactory(14));
+        lazyCoreExtra = new k_2(new ServiceFactory(15));
         a9.e_2 defaultDispatcher = e0_2.a;
         u8.d_2 mainDispatcher = n_2.a;
         k7.g_2 exceptionHandler = new k7.g_2(s_2.i, 1);
@@ -127,15 +128,15 @@ public abstract class LicenseChecker {
         if (status.lastCheckedAt < 0L || SystemClock.elapsedRealtime() - status.lastCheckedAt >= (status.isLicensed ? 1800000L : 60000L)) {
             DeviceInfo deviceInfo = ((DeviceInfoProvider) licenseService.getValue()).getDeviceInfo();
             boolean isLicensed = ((LicenseStatus) stateLazy.getValue()).isLicensed;
-            ConfigData configData = appConfig.data;
+            ConfigRoot configData = appConfig.source;
             StylingConfig stylingConfig = configData.styling;
             SplashScreenConfig splashScreenConfig = stylingConfig.splashScreen;
             // splashScreen may be null, and then only the styling colours are used.
-            SplashScreenPlatformConfig splashScreenPlatformConfig = splashScreenConfig != null ? splashScreenConfig.platformConfig : null;
-            String appId = configData.general.appId;
+            SplashScreenPlatformConfig splashScreenPlatformConfig = splashScreenConfig != null ? splashScreenConfig.android : null;
+            String publicKey = configData.general.publicKey;
+            String appId = deviceInfo.appId;
             String appVersion = deviceInfo.appVersion;
             String appVersionCode = deviceInfo.appVersionCode;
-            String os = deviceInfo.os;
             String osRelease = Build.VERSION.RELEASE;
             String model = deviceInfo.model;
             String fingerprint = Build.FINGERPRINT;
@@ -145,23 +146,23 @@ public abstract class LicenseChecker {
             // A missing installer is sent as "none"; checkLicense uses the raw value instead.
             String installer = installerPackage == null ? "none" : installerPackage;
             boolean isDebuggable = deviceInfo.isDebuggable;
-            String coreVersion = deviceInfo.coreVersion;
+            String installationId = deviceInfo.installationId;
             String initialUrl = appConfig.initialUrl;
             String splashBackgroundColor;
             // Each colour falls back on its own, so the light colour may come from the platform
             // config while the dark one comes from styling.
             if (splashScreenPlatformConfig == null || (splashBackgroundColor = splashScreenPlatformConfig.backgroundColor) == null) {
-                splashBackgroundColor = stylingConfig.splashBackgroundColor;
+                splashBackgroundColor = stylingConfig.androidSplashBackgroundColor;
             }
             String splashBackgroundColorDark;
             if (splashScreenPlatformConfig == null || (splashBackgroundColorDark = splashScreenPlatformConfig.backgroundColorDark) == null) {
-                splashBackgroundColorDark = stylingConfig.splashBackgroundColorDark;
+                splashBackgroundColorDark = stylingConfig.androidSplashBackgroundColorDark;
             }
-            String appIcon = stylingConfig.appIcon;
+            String appIcon = stylingConfig.androidIcon;
             if (appIcon == null) {
-                appIcon = stylingConfig.defaultAppIcon;
+                appIcon = stylingConfig.icon;
             }
-            y_2 services = configData.services;
+            y_2 services = configData.servicesJson;
             LinkedHashMap activeEntries = new LinkedHashMap();
             // Keeps only services whose "active" value is a JSON primitive that converts to true.
             // Services that are not objects, or that have no "active" value, are dropped.
@@ -183,7 +184,7 @@ public abstract class LicenseChecker {
                 // Only the service names are sent; every value is TRUE.
                 activeServices.put(serviceName, Boolean.TRUE);
             }
-            LicenseRequestData requestData = new LicenseRequestData(appId, appVersion, appVersionCode, os, model, language, timeZone, installer, isDebuggable, coreVersion, initialUrl, splashBackgroundColor, splashBackgroundColorDark, appIcon, isLicensed, activeServices);
+            LicenseRequestData requestData = new LicenseRequestData(publicKey, appId, appVersion, appVersionCode, model, language, timeZone, installer, isDebuggable, installationId, initialUrl, splashBackgroundColor, splashBackgroundColorDark, appIcon, isLicensed, activeServices);
             c1.d_2 requestTask = new c1.d_2(requestData, appConfig, null, 4);
             // The task is launched and not awaited, so its result does not affect this call.
             x_2.k(coroutineScope, null, requestTask, 1);

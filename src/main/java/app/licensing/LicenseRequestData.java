@@ -13,7 +13,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import w7.p_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import support.ObjectHelpers;
@@ -239,7 +239,7 @@ public final class LicenseRequestData {
         // Absent collections default to the shared empty map and list rather than null. hashCode
         // depends on this, because it calls hashCode on both without a null check.
         if ((seen & 0x1000000) == 0x0) {
-            this.activeServices = EmptyMap.INSTANCE;
+            this.activeServices = p_2.i;
         }
         else {
             this.activeServices = activeServices;

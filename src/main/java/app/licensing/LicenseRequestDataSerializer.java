@@ -70,7 +70,7 @@ public final class LicenseRequestDataSerializer implements w_2 {
         String coreVersionIos = requestData.coreVersionIos;
         e9.d_2 descriptor = LicenseRequestDataSerializer.descriptor;
         f9.b_2 output = encoder.c(descriptor);
-        v7.e_2[] childSerializers = LicenseRequestData.childSerializers;
+        kotlin.Lazy[] childSerializers = LicenseRequestData.$childSerializers;
         String platform = requestData.platform;
         String coreVersion = requestData.coreVersion;
         boolean isDebuggable = requestData.isDebuggable;
@@ -159,7 +159,7 @@ public final class LicenseRequestDataSerializer implements w_2 {
 
     @Override
     public final c9.a_2[] b() {
-        v7.e_2[] childSerializers = LicenseRequestData.childSerializers;
+        kotlin.Lazy[] childSerializers = LicenseRequestData.$childSerializers;
         return new c9.a_2[]{z0_2.a, h2_2.o(z0_2.a), z0_2.a, z0_2.a, h2_2.o(z0_2.a), z0_2.a, z0_2.a, z0_2.a, h2_2.o(z0_2.a), h2_2.o(z0_2.a), h2_2.o(z0_2.a), h2_2.o(z0_2.a), h2_2.o(z0_2.a), h2_2.o(z0_2.a), g9.f_2.a, h2_2.o(z0_2.a), h2_2.o(z0_2.a), h2_2.o(z0_2.a), h2_2.o(z0_2.a), h2_2.o(z0_2.a), h2_2.o(z0_2.a), h2_2.o(z0_2.a), g9.f_2.a, g9.f_2.a, (c9.a_2) childSerializers[24].getValue(), (c9.a_2) childSerializers[25].getValue()};
     }
 
@@ -167,7 +167,7 @@ public final class LicenseRequestDataSerializer implements w_2 {
     public final Object c(f9.c_2 decoder) {
         e9.d_2 descriptor = LicenseRequestDataSerializer.descriptor;
         f9.a_2 input = decoder.c(descriptor);
-        v7.e_2[] childSerializers = LicenseRequestData.childSerializers;
+        kotlin.Lazy[] childSerializers = LicenseRequestData.$childSerializers;
         List gonativeClasses = null;
         String receiptUrl = null;
         String distribution = null;

@@ -1,14 +1,14 @@
 package app.licensing;
 
-import app.bridge.z_2;
+import app.bridge.JsonNumberReader;
 
 import g9.x_2;
 
-import json.c0_2;
-import json.n_2;
-import json.r_2;
-import json.v_2;
-import json.y_2;
+import h9.c0_2;
+import h9.n_2;
+import h9.r_2;
+import h9.v_2;
+import h9.y_2;
 
 import i9.j_2;
 
@@ -65,7 +65,7 @@ public final class LicenseStatus {
         if (primitive != null) {
             x_2 descriptorRef = n_2.a;
             try {
-                parsed = new z_2(primitive.a()).k();
+                parsed = new JsonNumberReader(primitive.a()).readLong();
             } catch (j_2 e) {
                 // not a number
             }

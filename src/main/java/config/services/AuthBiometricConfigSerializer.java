@@ -36,7 +36,7 @@ public final class AuthBiometricConfigSerializer implements g9.w_2 {
         // allowedUrls is skipped when it equals u9.d_2.X(".*"). sectionKey is skipped when it is
         // "auth".
         if (compositeEncoder.u(desc) || !j8.i.a(allowedUrls, u9.d_2.X(".*"))) {
-            compositeEncoder.z(desc, 1, SingleItemListTransformer.INSTANCE, allowedUrls);
+            compositeEncoder.z(desc, 1, SingleItemListTransformer.instance, allowedUrls);
         }
         if (compositeEncoder.u(desc) || !j8.i.a(sectionKey, "auth")) {
             compositeEncoder.e(desc, 2, sectionKey);
@@ -48,7 +48,7 @@ public final class AuthBiometricConfigSerializer implements g9.w_2 {
     public final c9.a_2[] b() {
         // allowedUrls goes through SingleItemListTransformer here and in both a and c, so all
         // three must name the same serializer.
-        return new c9.a_2[]{g9.f_2.a, SingleItemListTransformer.INSTANCE, g9.z0_2.a};
+        return new c9.a_2[]{g9.f_2.a, SingleItemListTransformer.instance, g9.z0_2.a};
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class AuthBiometricConfigSerializer implements g9.w_2 {
                 active = compositeDecoder.s(desc, 0);
                 seen |= 1;
             } else if (index == 1) {
-                list = (List) compositeDecoder.p(desc, 1, SingleItemListTransformer.INSTANCE, list);
+                list = (List) compositeDecoder.p(desc, 1, SingleItemListTransformer.instance, list);
                 seen |= 2;
             } else {
                 // Any index outside 0 to 2 is passed to q.d, and no config is built.

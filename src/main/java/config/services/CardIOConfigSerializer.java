@@ -68,11 +68,11 @@ public final class CardIOConfigSerializer implements GeneratedSerializer<CardIOC
         final SerialDescriptor descriptor2 = CardIOConfigSerializer.descriptor;
         final CompositeEncoder output = encoder.beginStructure(descriptor2);
         // Values equal to their defaults are written only when the format asks for them
-        if (output.u(descriptor2) || active) {
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || active) {
             output.encodeBooleanElement(descriptor2, 0, active);
         }
         // Only a sectionKey other than "cardIO" is written, unless the format asks for defaults.
-        if (output.u(descriptor2) || !Intrinsics.areEqual(sectionKey, "cardIO")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(sectionKey, "cardIO")) {
             output.encodeStringElement(descriptor2, 1, sectionKey);
         }
         output.endStructure(descriptor2);

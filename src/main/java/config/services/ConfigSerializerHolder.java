@@ -7,6 +7,6 @@ import c9.a_2;
  */
 public final class ConfigSerializerHolder {
     public final a_2 serializer() {
-        return AppsFlyerConfigSerializer.INSTANCE;
+        return AppsFlyerConfigSerializer.instance;
     }
 }

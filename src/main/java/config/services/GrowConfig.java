@@ -1,7 +1,7 @@
 package config.services;
 
 import java.util.List;
-import app.config.SerializerProvider;
+import app.config.ServiceFactory;
 
 /**
  * Grow service settings. The eight presence bits run from 1 for active to 128 for sectionKey.
@@ -20,7 +20,7 @@ public final class GrowConfig {
 
     static {
         // Only associatedDomains needs a lazily created serializer.
-        SerializerProvider serializerProvider = new SerializerProvider(10);
+        ServiceFactory serializerProvider = new ServiceFactory(10);
         // The array needs one slot per property, 8 in all, with associatedDomains at index 6 to
         // match bit 64.
         childSerializers = new v7.e_2[]{null, null, null, null, null, null, v7.a_2.c(v7.f_2.PUBLICATION, serializerProvider), null};

@@ -26,7 +26,7 @@ public final class IterableConfigSerializer implements w_2 {
             Object value
     ) {
         IterableConfig config = (IterableConfig) value;
-        String sectionKey = config.sectionKey;
+        String sectionKey = config.provider;
         String dataRegion = config.dataRegion;
         boolean autoRegister = config.autoRegister;
         String apiKey = config.apiKey;

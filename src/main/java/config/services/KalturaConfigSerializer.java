@@ -95,22 +95,22 @@ public final class KalturaConfigSerializer implements GeneratedSerializer<Kaltur
         final SerialDescriptor descriptor2 = KalturaConfigSerializer.descriptor;
         final CompositeEncoder output = encoder.beginStructure(descriptor2);
         // Values equal to their defaults are written only when the format asks for them
-        if (output.u(descriptor2) || active) {
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || active) {
             output.encodeBooleanElement(descriptor2, 0, active);
         }
         // A null partnerId, castReceiverAppId or serverUrl is omitted unless the format asks for
         // defaults.
-        if (output.u(descriptor2) || partnerId != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || partnerId != null) {
             output.encodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, partnerId);
         }
-        if (output.u(descriptor2) || castReceiverAppId != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || castReceiverAppId != null) {
             output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, castReceiverAppId);
         }
-        if (output.u(descriptor2) || serverUrl != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 3) || serverUrl != null) {
             output.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, serverUrl);
         }
         // A sectionKey of exactly "kaltura" is omitted. Any other value is written at index 4.
-        if (output.u(descriptor2) || !Intrinsics.areEqual(sectionKey, "kaltura")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(sectionKey, "kaltura")) {
             output.encodeStringElement(descriptor2, 4, sectionKey);
         }
         output.endStructure(descriptor2);

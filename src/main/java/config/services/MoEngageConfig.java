@@ -3,7 +3,7 @@ package config.services;
 import j8.i;
 
 public final class MoEngageConfig {
-    public static final IntercomConfigSerializers Companion = new IntercomConfigSerializers();
+    public static final MoEngageConfigCompanion Companion = new MoEngageConfigCompanion();
     public final boolean active;
     public final String appId;
     public final Integer dataCenter;

@@ -31,7 +31,7 @@ public final class OneSignalLegacyConfigSerializer implements w_2 {
         serialDescriptor.l("active", true);
         serialDescriptor.l("applicationId", true);
         // Attach the alternative name "appId" to the element just added
-        AlternativeNamesAnnotation alternativeNames = new AlternativeNamesAnnotation(new String[]{"appId"});
+        JsonNamesAnnotation alternativeNames = new JsonNamesAnnotation(new String[]{"appId"});
         int elementIndex = serialDescriptor.d;
         List[] elementAnnotations = serialDescriptor.f;
         List list = elementAnnotations[elementIndex];

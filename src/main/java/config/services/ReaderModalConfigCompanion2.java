@@ -7,6 +7,6 @@ import c9.a_2;
  */
 public final class ReaderModalConfigCompanion2 {
     public final a_2 serializer() {
-        return ShareExtensionConfigSerializer.INSTANCE;
+        return ShareExtensionConfigSerializer.instance;
     }
 }

@@ -69,11 +69,11 @@ public final class RevenueCatConfigSerializer implements GeneratedSerializer<Rev
         final SerialDescriptor descriptor2 = RevenueCatConfigSerializer.descriptor;
         final CompositeEncoder output = encoder.beginStructure(descriptor2);
         // Values equal to their defaults are written only when the format asks for them
-        if (output.u(descriptor2) || active) {
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || active) {
             output.encodeBooleanElement(descriptor2, 0, active);
         }
         // A sectionKey of exactly "revenueCat" is omitted unless defaults are requested.
-        if (output.u(descriptor2) || !Intrinsics.areEqual(sectionKey, "revenueCat")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(sectionKey, "revenueCat")) {
             output.encodeStringElement(descriptor2, 1, sectionKey);
         }
         output.endStructure(descriptor2);

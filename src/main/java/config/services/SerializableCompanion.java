@@ -4,7 +4,7 @@ package config.services;
  * Serializer accessor that always returns the shared RevenueCatConfigSerializer instance.
  */
 public final class SerializableCompanion {
-    public final c9.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return RevenueCatConfigSerializer.INSTANCE;
     }
 }

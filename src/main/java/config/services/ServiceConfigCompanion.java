@@ -1,10 +1,13 @@
 package config.services;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ServiceConfigCompanion {
    /**
-    * Returns the shared ServiceConfigSerializer.INSTANCE, so no serializer is created per call.
+    * Returns the shared HealthBridgeConfigSerializer instance for HealthBridgeConfig (the serializer
+    * this companion also names ServiceConfigSerializer), so no serializer is created per call.
     */
-   public final c9.a_2 serializer() {
-      return ServiceConfigSerializer.INSTANCE;
+   public final KSerializer<HealthBridgeConfig> serializer() {
+      return HealthBridgeConfigSerializer.INSTANCE;
    }
 }

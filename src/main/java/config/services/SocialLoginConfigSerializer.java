@@ -31,7 +31,7 @@ public final class SocialLoginConfigSerializer implements g9.w_2 {
          output.r(descriptor, 0, FacebookLoginConfigSerializer.INSTANCE, facebookLogin);
       }
       if (output.u(descriptor) || googleSignIn != null) {
-         output.r(descriptor, 1, GoogleSignInConfigSerializer.INSTANCE, googleSignIn);
+         output.r(descriptor, 1, GoogleSignInConfigSerializer.instance, googleSignIn);
       }
       if (output.u(descriptor) || appleSignIn != null) {
          output.r(descriptor, 2, AppleSignInConfigSerializer.INSTANCE, appleSignIn);
@@ -47,7 +47,7 @@ public final class SocialLoginConfigSerializer implements g9.w_2 {
    public final c9.a_2[] b() {
       // Entry order must match the indices: the three wrapped nested serializers come first, then
       // the plain string serializer for sectionKey.
-      return new c9.a_2[]{c3.h2_2.o(FacebookLoginConfigSerializer.INSTANCE), c3.h2_2.o(GoogleSignInConfigSerializer.INSTANCE), c3.h2_2.o(AppleSignInConfigSerializer.INSTANCE), g9.z0_2.a};
+      return new c9.a_2[]{c3.h2_2.o(FacebookLoginConfigSerializer.INSTANCE), c3.h2_2.o(GoogleSignInConfigSerializer.instance), c3.h2_2.o(AppleSignInConfigSerializer.INSTANCE), g9.z0_2.a};
    }
 
    @Override
@@ -73,7 +73,7 @@ public final class SocialLoginConfigSerializer implements g9.w_2 {
                seen |= 1;
                continue;
             case 1:
-               googleSignIn = (GoogleSignInConfig) input.i(descriptor, 1, GoogleSignInConfigSerializer.INSTANCE, googleSignIn);
+               googleSignIn = (GoogleSignInConfig) input.i(descriptor, 1, GoogleSignInConfigSerializer.instance, googleSignIn);
                seen |= 2;
                continue;
             case 2:

@@ -87,18 +87,18 @@ public final class SocialShareConfigSerializer implements GeneratedSerializer<So
         final SerialDescriptor descriptor2 = SocialShareConfigSerializer.descriptor;
         final CompositeEncoder output = encoder.beginStructure(descriptor2);
         // Values equal to their defaults are written only when the format asks for them
-        if (output.u(descriptor2) || active) {
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || active) {
             output.encodeBooleanElement(descriptor2, 0, active);
         }
-        if (output.u(descriptor2) || snapchat != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || snapchat != null) {
             output.encodeNullableSerializableElement(descriptor2, 1, SocialSharePlatformEntrySerializer.INSTANCE, snapchat);
         }
-        if (output.u(descriptor2) || instagram != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || instagram != null) {
             output.encodeNullableSerializableElement(descriptor2, 2, SocialSharePlatformEntrySerializer.INSTANCE, instagram);
         }
         // A sectionKey of exactly "socialShare" is left out unless the format asks for defaults.
         // Any other value is written.
-        if (output.u(descriptor2) || !Intrinsics.areEqual(sectionKey, "socialShare")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(sectionKey, "socialShare")) {
             output.encodeStringElement(descriptor2, 3, sectionKey);
         }
         output.endStructure(descriptor2);

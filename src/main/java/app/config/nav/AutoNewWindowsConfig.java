@@ -2,7 +2,7 @@ package app.config.nav;
 
 import java.util.List;
 
-import app.config.SerializerInitializer;
+import app.config.ServiceFactory;
 
 public final class AutoNewWindowsConfig {
   public static final AutoNewWindowsConfigCompanion Companion = new AutoNewWindowsConfigCompanion();
@@ -12,7 +12,7 @@ public final class AutoNewWindowsConfig {
    * Slot 1 holds the items serializer for field index 1, while slot 0 is null and is never read.
    */
   public static final v7.e_2[] childSerializers = new v7.e_2[]{null,
-                                                             v7.a_2.c(v7.f_2.PUBLICATION, new SerializerInitializer(3))};
+                                                             v7.a_2.c(v7.f_2.PUBLICATION, new ServiceFactory(3))};
 
   public AutoNewWindowsConfig(int seen, boolean active,
                                          List items) {

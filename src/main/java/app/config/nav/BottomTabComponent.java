@@ -41,7 +41,7 @@ public final class BottomTabComponent {
         } else {
             this.items = items;
         }
-        BottomTabComponentInitializer initializer = new BottomTabComponentInitializer(this, 0);
+        ItemLabelsSupplier initializer = new ItemLabelsSupplier(this, 0);
         this.descriptorLazy$delegate = new v7.k_2(initializer);
     }
 
@@ -79,7 +79,7 @@ public final class BottomTabComponent {
     public BottomTabComponent(List items, boolean z) {
         this.active = z;
         this.items = items;
-        BottomTabComponentInitializer initializer = new BottomTabComponentInitializer(this, 1);
+        ItemLabelsSupplier initializer = new ItemLabelsSupplier(this, 1);
         this.descriptorLazy$delegate = new v7.k_2(initializer);
     }
 }

@@ -14,7 +14,7 @@ public final class BottomTabComponentSerializer implements g9.w_2 {
 
     e9.d_2 desc = descriptor;
     f9.b_2 composite = encoder.c(desc);
-    v7.e_2 these_serializers[] = BottomTabComponent.lazySerializers;
+    kotlin.Lazy these_serializers[] = BottomTabComponent.lazySerializers;
     // The encoder may skip active false and the shared default items, so these values must match
     // BottomTabComponent's own defaults for a decode to give back the same object.
     if (composite.u(desc) || active != false)
@@ -28,7 +28,7 @@ public final class BottomTabComponentSerializer implements g9.w_2 {
 
   @Override
   public final c9.a_2[] b() {
-    v7.e_2 these_serializers[] = BottomTabComponent.lazySerializers;
+    kotlin.Lazy these_serializers[] = BottomTabComponent.lazySerializers;
     // Slot order follows the field indices: active at 0 and items at 1.
     return new c9.a_2[] {g9.f_2.a,
                          (c9.a_2) these_serializers[1].getValue()};
@@ -38,7 +38,7 @@ public final class BottomTabComponentSerializer implements g9.w_2 {
   public final Object c(f9.c_2 decoder) {
     e9.d_2 desc = descriptor;
     f9.a_2 composite = decoder.c(desc);
-    v7.e_2 these_serializers[] = BottomTabComponent.lazySerializers;
+    kotlin.Lazy these_serializers[] = BottomTabComponent.lazySerializers;
     List items = null;
     int indexes = 1;
     int seen = 0;

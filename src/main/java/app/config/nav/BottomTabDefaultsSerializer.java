@@ -32,7 +32,7 @@ public final class BottomTabDefaultsSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // styling is omitted when it equals a fresh BottomTabStyling. That is the same value the
         // constructor substitutes when styling is missing, so a round trip keeps it.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value2.styling, new BottomTabStyling())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value2.styling, new BottomTabStyling())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, BottomTabStylingSerializer.INSTANCE, value2.styling);
         }
         beginStructure.endStructure(serialDescriptor);

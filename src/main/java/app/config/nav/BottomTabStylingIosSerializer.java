@@ -45,21 +45,21 @@ public final class BottomTabStylingIosSerializer implements GeneratedSerializer 
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // A color is written when it is non-null or when u returns true for this descriptor.
         // Otherwise a null color is left out, and decoding the absent element yields null again.
-        if (output.u(descriptor) || tintColor != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || tintColor != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, tintColor);
         }
-        if (output.u(descriptor) || tintColorDark != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || tintColorDark != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, tintColorDark);
         }
-        if (output.u(descriptor) || inactiveColor != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || inactiveColor != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, inactiveColor);
         }
-        if (output.u(descriptor) || inactiveColorDark != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || inactiveColorDark != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, inactiveColorDark);
         }
         // hideOnScroll is left out when false unless u returns true. This matches the false the
         // constructor uses for an absent flag.
-        if (output.u(descriptor) || hideOnScroll) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || hideOnScroll) {
             output.encodeBooleanElement(descriptor, 4, hideOnScroll);
         }
         output.endStructure(descriptor);

@@ -42,7 +42,7 @@ public final class BottomTabStylingSerializer implements g9.w_2 {
     @Override
     public final c9.a_2[] b() {
         return new c9.a_2[] {
-            BottomTabStylingIosSerializer.INSTANCE,
+            new g9.SerializerView(BottomTabStylingIosSerializer.INSTANCE),
             BottomTabStylingAndroidSerializer.INSTANCE
         };
     }

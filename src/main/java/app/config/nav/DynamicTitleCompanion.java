@@ -1,6 +1,6 @@
 package app.config.nav;
 
-import c9.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DynamicTitleCompanion {
   /**

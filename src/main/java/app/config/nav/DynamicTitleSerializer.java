@@ -46,21 +46,21 @@ public final class DynamicTitleSerializer implements GeneratedSerializer {
         // Slot 3 of DynamicTitle.childSerializers provides the list serializer. serialize,
         // deserialize and childSerializers all read that same lazy slot, so the list format is
         // defined in one place.
-        Lazy[] childSerializers = DynamicTitle.childSerializers;
+        Lazy[] childSerializers = DynamicTitle.$childSerializers;
         // Unless u returns true, the two flags are left out when false and title is left out when
         // null.
-        if (output.u(descriptor) || customTitle) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || customTitle) {
             output.encodeBooleanElement(descriptor, 0, customTitle);
         }
-        if (output.u(descriptor) || showImage) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || showImage) {
             output.encodeBooleanElement(descriptor, 1, showImage);
         }
-        if (output.u(descriptor) || title != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || title != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, title);
         }
         // areEqual uses the list's equals, and lists compare by contents. So any empty titles list
         // is skipped, not only EmptyList.INSTANCE.
-        if (output.u(descriptor) || !Intrinsics.areEqual(titles, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(titles, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), titles);
         }
         output.endStructure(descriptor);
@@ -68,7 +68,7 @@ public final class DynamicTitleSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] childSerializers = DynamicTitle.childSerializers;
+        Lazy[] childSerializers = DynamicTitle.$childSerializers;
         // The array is created as KSerializer[], so the cast on return succeeds.
         Object[] serializers = new KSerializer[4];
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
@@ -83,7 +83,7 @@ public final class DynamicTitleSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = DynamicTitleSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        Lazy[] childSerializers = DynamicTitle.childSerializers;
+        Lazy[] childSerializers = DynamicTitle.$childSerializers;
         int presentMask = 0;
         boolean customTitle = false;
         boolean showImage = false;

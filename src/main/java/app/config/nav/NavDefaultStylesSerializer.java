@@ -47,7 +47,7 @@ public final class NavDefaultStylesSerializer implements g9.w_2 {
   public final c9.a_2[] b() {
     // The order must match the field indices used by the encoder and the decoder.
     return new c9.a_2[] {TopNavDefaultsSerializer.INSTANCE,
-                         SidebarDefaultsSerializer.INSTANCE, BottomTabDefaultsSerializer.INSTANCE,
+                         SidebarDefaultsSerializer.INSTANCE, new g9.SerializerView(BottomTabDefaultsSerializer.INSTANCE),
                          ToolbarDefaultsSerializer.INSTANCE};
   }
 

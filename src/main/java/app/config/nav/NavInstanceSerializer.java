@@ -46,22 +46,22 @@ public final class NavInstanceSerializer implements GeneratedSerializer {
         NavInstance value2 = (NavInstance) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value2.id, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value2.id, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, value2.id);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value2.name, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value2.name, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, value2.name);
         }
         // visibleIn is compared against the same X("**") value that NavInstance uses when
         // visibleIn is absent.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value2.visibleIn, u9.d_2.X("**"))) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value2.visibleIn, u9.d_2.X("**"))) {
             beginStructure.encodeSerializableElement(serialDescriptor, 2, SingleOrListSerializer.INSTANCE, value2.visibleIn);
         }
         // custom defaults to false, so with defaults skipped only true is written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value2.custom) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value2.custom) {
             beginStructure.encodeBooleanElement(serialDescriptor, 3, value2.custom);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value2.components, new NavComponents())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value2.components, new NavComponents())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 4, NavComponentsSerializer.INSTANCE, value2.components);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -3,7 +3,7 @@ package app.config.nav;
 import java.util.List;
 
 import app.config.ServiceFactory;
-import json.m_2;
+import h9.m_2;
 import v7.e_2;
 import v7.f_2;
 

@@ -43,14 +43,14 @@ public final class SidebarComponentSerializer implements GeneratedSerializer {
         // childSerializers and decode all read the same lazy slot.
         Lazy[] lazyArr = SidebarComponent.childSerializers;
         // Skipped when at their defaults: active false, items empty, menuSelectionConfig null.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value2.active) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value2.active) {
             beginStructure.encodeBooleanElement(serialDescriptor, 0, value2.active);
         }
         // The comparison uses List equals, so any empty list counts as the default and is omitted.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value2.items, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value2.items, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), value2.items);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value2.menuSelectionConfig != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value2.menuSelectionConfig != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, h9.o_2.a, value2.menuSelectionConfig);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -54,37 +54,37 @@ public final class SidebarStylingAndroidSerializer implements GeneratedSerialize
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Each color is written only when it is non-null or when u returns true. A null color is
         // left out of the output.
-        if (output.u(descriptor) || backgroundColor != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || backgroundColor != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, backgroundColor);
         }
-        if (output.u(descriptor) || backgroundColorDark != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || backgroundColorDark != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, backgroundColorDark);
         }
-        if (output.u(descriptor) || foregroundColor != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || foregroundColor != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, foregroundColor);
         }
-        if (output.u(descriptor) || foregroundColorDark != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || foregroundColorDark != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, foregroundColorDark);
         }
-        if (output.u(descriptor) || separatorColor != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || separatorColor != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, separatorColor);
         }
-        if (output.u(descriptor) || separatorColorDark != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || separatorColorDark != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, separatorColorDark);
         }
-        if (output.u(descriptor) || highlightColor != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || highlightColor != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, highlightColor);
         }
-        if (output.u(descriptor) || highlightColorDark != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || highlightColorDark != null) {
             output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, highlightColorDark);
         }
         // Unlike the colors and the iOS hideOnScroll, these two flags are skipped when true and
         // written when false, or when u returns true. Output without one of these flags therefore
         // came from a true value, unless u returned true.
-        if (output.u(descriptor) || !showLogo) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || !showLogo) {
             output.encodeBooleanElement(descriptor, 8, showLogo);
         }
-        if (output.u(descriptor) || !showAppName) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || !showAppName) {
             output.encodeBooleanElement(descriptor, 9, showAppName);
         }
         output.endStructure(descriptor);

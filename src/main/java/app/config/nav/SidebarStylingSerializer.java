@@ -37,7 +37,7 @@ public final class SidebarStylingSerializer implements g9.w_2 {
     public final c9.a_2[] b() {
         return new c9.a_2[] {
             SidebarStylingIosSerializer.INSTANCE,
-            SidebarStylingAndroidSerializer.INSTANCE
+            new g9.SerializerView(SidebarStylingAndroidSerializer.INSTANCE)
         };
     }
 

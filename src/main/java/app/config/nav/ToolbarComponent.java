@@ -2,7 +2,7 @@ package app.config.nav;
 
 import java.util.List;
 
-import app.config.SerializerInitializer;
+import app.config.ServiceFactory;
 
 public final class ToolbarComponent {
   public static final ToolbarComponentCompanion Companion = new ToolbarComponentCompanion();
@@ -15,7 +15,7 @@ public final class ToolbarComponent {
    */
   public static final v7.e_2[] childSerializers = new v7.e_2[] {null,
                                                           v7.a_2.c(v7.f_2.PUBLICATION,
-                                                            new SerializerInitializer(7)), null};
+                                                            new ServiceFactory(7)), null};
 
   /**
    * Clear bits give active false, the shared default for items and a null regexes.

@@ -30,7 +30,7 @@ public final class ToolbarComponentSerializer implements g9.w_2 {
         boolean active = toolbarComponent.active;
         e9.d_2 serialDescriptor = descriptor;
         f9.b_2 output = encoder.c(serialDescriptor);
-        v7.e_2[] serializers = ToolbarComponent.serializers;
+        v7.e_2[] serializers = ToolbarComponent.childSerializers;
         // active defaults to false, items to w7.o_2.i_2 and regexes to null. These must match
         // ToolbarComponent's values for absent elements.
         if (output.u(serialDescriptor) || active) {
@@ -49,7 +49,7 @@ public final class ToolbarComponentSerializer implements g9.w_2 {
 
     @Override
     public final c9.a_2[] b() {
-        v7.e_2[] serializers = ToolbarComponent.serializers;
+        v7.e_2[] serializers = ToolbarComponent.childSerializers;
         // Order matches element indexes: boolean, items list, then regexes wrapped by h2_2.o.
         return new c9.a_2[]{g9.f_2.a, (c9.a_2) serializers[1].getValue(), h2_2.o(h9.o_2.a)};
     }
@@ -59,7 +59,7 @@ public final class ToolbarComponentSerializer implements g9.w_2 {
     public final Object c(f9.c_2 decoder) {
         e9.d_2 serialDescriptor = descriptor;
         f9.a_2 input = decoder.c(serialDescriptor);
-        v7.e_2[] serializers = ToolbarComponent.serializers;
+        v7.e_2[] serializers = ToolbarComponent.childSerializers;
         boolean running = true;
         int seen = 0;
         boolean active = false;

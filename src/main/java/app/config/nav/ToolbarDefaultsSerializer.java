@@ -22,7 +22,7 @@ public final class ToolbarDefaultsSerializer implements g9.w_2 {
 
   @Override
   public final c9.a_2[] b() {
-    return new c9.a_2[] {ToolbarStylingSerializer.INSTANCE};
+    return new c9.a_2[] {new g9.SerializerView(ToolbarStylingSerializer.INSTANCE)};
   }
 
   @Override

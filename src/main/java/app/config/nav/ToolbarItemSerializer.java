@@ -40,21 +40,21 @@ public final class ToolbarItemSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Defaults skipped on write: system "", enabled false, visibility "backButtonActive",
         // title null, titleType "defaultText". Each must match the constructor's fallback.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value2.system, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value2.system, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, value2.system);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value2.enabled) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value2.enabled) {
             beginStructure.encodeBooleanElement(serialDescriptor, 1, value2.enabled);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value2.visibility, "backButtonActive")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value2.visibility, "backButtonActive")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, value2.visibility);
         }
         // title is the only nullable element, so it uses the nullable encode call. Its default is
         // null.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value2.title != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value2.title != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value2.title);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value2.titleType, "defaultText")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value2.titleType, "defaultText")) {
             beginStructure.encodeStringElement(serialDescriptor, 4, value2.titleType);
         }
         beginStructure.endStructure(serialDescriptor);

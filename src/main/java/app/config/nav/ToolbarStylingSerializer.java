@@ -35,10 +35,10 @@ public final class ToolbarStylingSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Each color is written only when non-null, unless the format asks for defaults. The null
         // default matches the constructor's fallback for a missing element.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value2.backgroundColor != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value2.backgroundColor != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value2.backgroundColor);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value2.backgroundColorDark != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value2.backgroundColorDark != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value2.backgroundColorDark);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -2,8 +2,8 @@ package app.config.nav;
 
 import java.util.List;
 
-import json.m_2;
-import json.o_2;
+import h9.m_2;
+import h9.o_2;
 import v7.e_2;
 
 public final class TopNavComponentSerializer implements g9.w_2 {

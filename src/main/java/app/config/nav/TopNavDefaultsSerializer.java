@@ -36,7 +36,7 @@ public final class TopNavDefaultsSerializer implements g9.w_2 {
     @Override
     public final c9.a_2[] b() {
         return new c9.a_2[] {
-            TopNavStylingSerializer.INSTANCE,
+            new g9.SerializerView(TopNavStylingSerializer.INSTANCE),
             AutoNewWindowsConfigSerializer.INSTANCE
         };
     }

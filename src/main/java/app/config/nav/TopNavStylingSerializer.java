@@ -36,10 +36,10 @@ public final class TopNavStylingSerializer implements GeneratedSerializer {
         // Each part is compared through its equals with a freshly built default. An equal part is
         // skipped unless u returns true. On decode the constructor puts a new default in its
         // place, so the result still compares equal.
-        if (output.u(descriptor) || !Intrinsics.areEqual(ios, new TopNavStylingIos())) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(ios, new TopNavStylingIos())) {
             output.encodeSerializableElement(descriptor, 0, TopNavStylingIosSerializer.INSTANCE, ios);
         }
-        if (output.u(descriptor) || !Intrinsics.areEqual(android, new TopNavStylingAndroid())) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(android, new TopNavStylingAndroid())) {
             output.encodeSerializableElement(descriptor, 1, TopNavStylingAndroidSerializer.INSTANCE, android);
         }
         output.endStructure(descriptor);

@@ -1,11 +1,15 @@
 package co.vellador.android;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import app.bridge.AppSettings;
+
+import co.vellador.android.xljbwlp.R;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,13 +18,22 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
+    @Before
+    public void freshConfig() {
+        AppSettings.instance = null;
+    }
+
     @Test
-    public void launcherStartsMainActivity() {
-        LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+    public void launcherOpensTheConfiguredStartPage() {
+        LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class,
+                new Intent(Intent.ACTION_MAIN).putExtra("url", "https://www.example.com/x")).setup().get();
         Intent next = shadowOf(launch).getNextStartedActivity();
-        assertNotNull(next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("https://www.example.com/x", next.getStringExtra("url"));
+
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        assertNotNull(main.webView);
+        assertEquals("https://www.example.com/", shadowOf(main.webView).getLastLoadedUrl());
+        assertEquals("Vellador", ((androidx.appcompat.widget.Toolbar) main.findViewById(R.id.toolbar)).getTitle());
+        assertEquals(main.appConfig, AppSettings.getInstance());
     }
 }

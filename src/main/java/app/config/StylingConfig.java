@@ -1,4 +1,4 @@
-package config;
+package app.config;
 
 import text.ToStringAppender;
 import util.StringFormat;
@@ -9,7 +9,7 @@ import util.StringFormat;
  * "not set". Primitive fields instead carry a concrete default, so an absent boolean or float
  * cannot be told apart from one explicitly set to that default.
  */
-public final class WebViewSettings {
+public final class StylingConfig {
         /**
          * Nullable: null here and in the other String, Float and Integer fields means the key was
          * absent. Both constructors agree on this.
@@ -125,7 +125,7 @@ public final class WebViewSettings {
 
         /**
          * One shared instance, created when the class is loaded and reachable as
-         * WebViewSettings.Companion.
+         * StylingConfig.Companion.
          */
         public static final SerializerCompanion Companion = new SerializerCompanion();
 
@@ -133,10 +133,10 @@ public final class WebViewSettings {
          * Declared after Companion but still the last property in bit order. It is bit 0x10000000
          * of seen2 and defaults to "styling".
          */
-        public final String stylingMode;
+        public final String sectionKey;
 
     // Deserialization constructor: each bit of seen0..seen2 marks whether the matching property was present.
-    public WebViewSettings(int seen0, int seen1, int seen2, String customCSSUrl, String customCSS,
+    public StylingConfig(int seen0, int seen1, int seen2, String customCSSUrl, String customCSS,
             String iosCustomCSSUrl, String iosCustomCSS, String androidCustomCSS, String androidCustomCSSUrl,
             boolean pinchToZoom, Float initialZoom, Integer forceViewportWidth, String stringViewport,
             String iosTheme, String iosDarkMode, boolean showNavigationBar, boolean iosHideTabBarOnScroll,
@@ -171,11 +171,11 @@ public final class WebViewSettings {
             String androidPullToRefreshColorDark, String androidSwipeNavigationBackgroundColor,
             String androidSwipeNavigationBackgroundColorDark, String androidSwipeNavigationActiveColor,
             String androidSwipeNavigationActiveColorDark, String androidSwipeNavigationInactiveColor,
-            String androidSwipeNavigationInactiveColorDark, String stylingMode) {
+            String androidSwipeNavigationInactiveColorDark, String sectionKey) {
         // Each property owns one bit, in declaration order. Bits 0..31 of seen0 cover customCSSUrl
         // through iosSidebarTextColor. Bits 0..31 of seen1 cover iosSidebarTextColorDark through
         // androidDisableOverScrollAnimation. Bits 0..28 of seen2 cover androidInitialZoom through
-        // stylingMode. Inserting or reordering a property shifts every later bit, so callers
+        // sectionKey. Inserting or reordering a property shifts every later bit, so callers
         // building the masks must change in step.
         super();
         // A clear bit discards the matching argument entirely, even if it is non-null. For
@@ -301,7 +301,7 @@ public final class WebViewSettings {
                 : androidSwipeNavigationInactiveColorDark;
         // Bit 28 is the highest bit read from seen2, so bits 29..31 of seen2 have no effect. The
         // fallback is "styling", not null.
-        this.stylingMode = (seen2 & 0x10000000) == 0 ? "styling" : stylingMode;
+        this.sectionKey = (seen2 & 0x10000000) == 0 ? "styling" : sectionKey;
     }
 
     /**
@@ -309,9 +309,9 @@ public final class WebViewSettings {
      * constructor, or an absent key would deserialize differently from a default-constructed
      * object. The non-null defaults are showNavigationBar, showActionBar, androidShowLogoInSideBar
      * and androidShowAppNameInSideBar (all true), both bar styles ("auto"), androidWebviewTextZoom
-     * (-1), hideWebviewAlpha (0.0F) and stylingMode ("styling").
+     * (-1), hideWebviewAlpha (0.0F) and sectionKey ("styling").
      */
-    public WebViewSettings() {
+    public StylingConfig() {
         super();
         customCSSUrl = null;
         customCSS = null;
@@ -411,7 +411,7 @@ public final class WebViewSettings {
         androidSwipeNavigationInactiveColor = null;
         androidSwipeNavigationInactiveColorDark = null;
         // Same fallback as a clear seen2 bit 0x10000000.
-        stylingMode = "styling";
+        sectionKey = "styling";
     }
 
     /**
@@ -424,12 +424,12 @@ public final class WebViewSettings {
         if (this == o) {
             return true;
         }
-        // The class is final, so instanceof admits only WebViewSettings itself, and the check
+        // The class is final, so instanceof admits only StylingConfig itself, and the check
         // stays symmetric. It also rejects null.
-        if (!(o instanceof WebViewSettings)) {
+        if (!(o instanceof StylingConfig)) {
             return false;
         }
-        WebViewSettings other = (WebViewSettings) o;
+        StylingConfig other = (StylingConfig) o;
         if (!j8.i.a(customCSSUrl, other.customCSSUrl)) {
             return false;
         }

@@ -1,0 +1,44 @@
+package config.services;
+
+/**
+ * Apple sign-in block of SocialLoginConfig.
+ */
+public final class AppleSignInConfig {
+
+    public final boolean active;
+
+    /**
+     * Bit n of mask marks element n as present (active 1); a clear bit gives the field's default,
+     * so mask 0 matches the no-argument constructor.
+     */
+    public AppleSignInConfig(int mask, boolean active) {
+        this.active = (mask & 1) == 0 ? false : active;
+    }
+
+    public AppleSignInConfig() {
+        this.active = false;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AppleSignInConfig)) {
+            return false;
+        }
+        AppleSignInConfig that = (AppleSignInConfig) other;
+        return this.active == that.active;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Boolean.hashCode(this.active);
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "AppleSignInConfig(active=" + this.active + ")";
+    }
+}

@@ -1,0 +1,84 @@
+package config.services;
+
+/**
+ * Reads and writes ClerkConfig by element index 0 to 2.
+ */
+public final class ClerkConfigSerializer implements g9.w_2 {
+    public static final ClerkConfigSerializer INSTANCE;
+    private static final e9.d_2 descriptor;
+
+    static {
+        ClerkConfigSerializer serializer = new ClerkConfigSerializer();
+        INSTANCE = serializer;
+        g9.p0_2 pluginDescriptor = new g9.p0_2("co.vellador.core.config.services.ClerkConfig", serializer, 3);
+        pluginDescriptor.l("active", true);
+        pluginDescriptor.l("publishableKey", true);
+        pluginDescriptor.l("sectionKey", true);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final c9.a_2[] b() {
+        return new c9.a_2[]{g9.f_2.a, c3.h2_2.o(g9.z0_2.a), g9.z0_2.a};
+    }
+
+    @Override
+    public final Object c(f9.c_2 decoder) {
+        e9.d_2 desc = descriptor;
+        f9.a_2 composite = decoder.c(desc);
+        boolean active = false;
+        String publishableKey = null;
+        String sectionKey = null;
+        // bit 1 << index marks each element read
+        int seenFields = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = composite.r(desc);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    active = composite.s(desc, 0);
+                    seenFields |= 1;
+                    break;
+                case 1:
+                    publishableKey = (String) composite.i(desc, 1, g9.z0_2.a, publishableKey);
+                    seenFields |= 2;
+                    break;
+                case 2:
+                    sectionKey = composite.w(desc, 2);
+                    seenFields |= 4;
+                    break;
+                default:
+                    androidx.fragment.app.q.d(index);
+                    return null;
+            }
+        }
+        composite.a(desc);
+        return new ClerkConfig(publishableKey, sectionKey, seenFields, active);
+    }
+
+    @Override
+    public final e9.d_2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public final void a(f9.d_2 encoder, Object obj) {
+        ClerkConfig value = (ClerkConfig) obj;
+        e9.d_2 desc = descriptor;
+        f9.b_2 composite = encoder.c(desc);
+        // An element equal to its default is written only when the format asks for defaults.
+        if (composite.shouldEncodeElementDefault(desc, 0) || value.active) {
+            composite.A(desc, 0, value.active);
+        }
+        if (composite.shouldEncodeElementDefault(desc, 1) || value.publishableKey != null) {
+            composite.r(desc, 1, g9.z0_2.a, value.publishableKey);
+        }
+        if (composite.shouldEncodeElementDefault(desc, 2) || !j8.i.a(value.sectionKey, "clerk")) {
+            composite.e(desc, 2, value.sectionKey);
+        }
+        composite.a(desc);
+    }
+}

@@ -1,0 +1,7 @@
+package f9;
+
+/**
+ * kotlinx.serialization.encoding.CompositeDecoder under its renamed name.
+ */
+public interface CompositeDecoder extends kotlinx.serialization.encoding.CompositeDecoder {
+}

@@ -1,0 +1,16 @@
+package serial;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * The nullable serializer helper under a renamed name (app.bridge.h2_2.o).
+ */
+public final class SerializerUtils {
+
+    private SerializerUtils() {
+    }
+
+    public static c9.a_2 nullable(KSerializer serializer) {
+        return app.bridge.h2_2.o(serializer);
+    }
+}

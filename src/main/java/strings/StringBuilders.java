@@ -1,0 +1,21 @@
+package strings;
+
+/**
+ * R8 outline functions under a renamed name; the bodies are a0.g_2 / f6.e_2.
+ */
+public final class StringBuilders {
+
+    private StringBuilders() {
+    }
+
+    /** Appends value1, text1, value2, text2. */
+    public static void appendPairs(StringBuilder builder, Object value1, String text1, Object value2, String text2) {
+        f6.e_2.l(builder, value1, text1, value2, text2);
+    }
+
+    /** Appends value1, text1, value2, end, then returns the text. */
+    public static String appendAndBuild(StringBuilder builder, Object value1, String text1, Object value2, String end) {
+        f6.e_2.l(builder, value1, text1, value2, end);
+        return builder.toString();
+    }
+}

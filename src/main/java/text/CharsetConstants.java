@@ -1,0 +1,15 @@
+package text;
+
+import java.nio.charset.Charset;
+import kotlin.text.Charsets;
+
+/**
+ * Renamed kotlin.text.Charsets.
+ */
+public final class CharsetConstants {
+
+    public static final Charset UTF_8 = Charsets.UTF_8;
+
+    private CharsetConstants() {
+    }
+}
