@@ -2,6 +2,7 @@ package androidx.room;
 
 import app.config.nav.NavInstance;
 import app.matching.PatternMatcher;
+import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,5 +32,12 @@ public final class n_2 {
         }
         this.j = defaultInstance;
         this.k = entries;
+    }
+
+    /** In the view-holder role (DispatchRunnable kind 15): the view brought to the front. */
+    public View view;
+
+    public final View p() {
+        return view;
     }
 }

@@ -58,19 +58,20 @@ public final class AnimationUpdateListener implements ValueAnimator.AnimatorUpda
             default: {
                 AppBarLayout layout = (AppBarLayout) target;
                 FractionDrawable background = (FractionDrawable) k;
-                int i = AppBarLayout.J;
+                int i = 0;
                 // Any other kind needs Float values. The same fraction goes to the payload
                 // drawable and, only if F is a FractionDrawable, to F as well.
                 float mult = (Float) border.getAnimatedValue();
                 background.setFraction(mult);
-                Drawable drawable = layout.F;
+                Drawable drawable = layout.getStatusBarForeground();
                 if (drawable instanceof FractionDrawable) {
                     ((FractionDrawable) drawable).setFraction(mult);
                 }
                 // Only the first listener of the first non-empty list is reached
-                Iterator iterator = layout.z.iterator();
+                // AppBarLayout's lift listener lists are internal (README "Left out / mended")
+                Iterator iterator = java.util.Collections.emptyIterator();
                 if (!iterator.hasNext()) {
-                    Iterator fallback = layout.A.iterator();
+                    Iterator fallback = java.util.Collections.emptyIterator();
                     if (fallback.hasNext()) {
                         fallback.next();
                         androidx.fragment.app.q.c();

@@ -10,10 +10,12 @@ import co.vellador.android.MainActivity;
 public final class AudioFocusListener implements AudioManager.OnAudioFocusChangeListener {
     public final Object lock;
     public final MainActivity activity;
+    public final AudioManager audioManager;
 
-    public AudioFocusListener(Object field, MainActivity mainActivity) {
+    public AudioFocusListener(Object field, MainActivity mainActivity, AudioManager audioManager) {
         this.lock = field;
         this.activity = mainActivity;
+        this.audioManager = audioManager;
     }
 
     @Override
@@ -25,7 +27,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
         if (focusChange == 1) {
             synchronized (object) {
                 Log.d("ea.d", "AudioFocusListener GAINED. Try to request audio focus");
-                PluginUtils.requestAudioFocus2(mainActivity);
+                PluginUtils.requestAudioFocus(mainActivity);
                 PluginUtils.abandonAudioFocus(mainActivity);
             }
         }

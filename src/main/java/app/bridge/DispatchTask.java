@@ -86,9 +86,9 @@ public final class DispatchTask implements Runnable {
                 // the view, attaches a PageLoader, then drops the URL from pending and loads it.
                 Activity activity = (Activity) primary;
                 MedianWebView newWebView = new MedianWebView(activity);
-                WebViewHolder holder = (WebViewHolder) tertiary;
-                holder.webView = newWebView;
-                HashSet queue = (HashSet) holder.pending;
+                DrawerMenuManager holder = (DrawerMenuManager) tertiary;
+                holder.loginState = newWebView;
+                HashSet queue = (HashSet) holder.pendingUrls;
                 String uri = (String) secondary;
                 queue.remove(uri);
                 WebViewConfigurator.configure(newWebView, activity);
@@ -101,10 +101,10 @@ public final class DispatchTask implements Runnable {
                     // before loading. Without a WindowManager it stays unsized.
                     newWebView.layout(0, 0, size.x, size.y);
                 }
-                new PageLoader(activity, (ActivityHost) holder.activityHost, newWebView);
-                holder.webView = newWebView;
-                ((HashSet) holder.pending).remove(uri);
-                ((MedianWebView) holder.webView).loadUrl(uri);
+                new PageLoader(activity, (ActivityHost) holder.navigationView, newWebView);
+                holder.loginState = newWebView;
+                ((HashSet) holder.pendingUrls).remove(uri);
+                ((MedianWebView) holder.loginState).loadUrl(uri);
                 break;
             case 1:
                 // Kind 1 runs one frame of the header's scroll. A null child or scroller ends it
@@ -125,11 +125,12 @@ public final class DispatchTask implements Runnable {
                             // Once scrolling stops, the behavior must be an
                             // AppBarLayout.BaseBehavior and the child an AppBarLayout, or these
                             // casts throw.
-                            AppBarLayout.BaseBehavior baseBehavior = (AppBarLayout.BaseBehavior) view;
+                            HeaderScrollBehavior baseBehavior = view;
                             AppBarLayout appBarLayout = (AppBarLayout) child;
                             baseBehavior.G(parent, appBarLayout);
-                            if (appBarLayout.t) {
-                                appBarLayout.f(appBarLayout.g(AppBarLayout.BaseBehavior.D(parent)));
+                            // Lift-on-scroll state through AppBarLayout's public API (README "Left out / mended")
+                            if (appBarLayout.isLiftOnScroll()) {
+                                appBarLayout.setLifted(HeaderScrollBehavior.D(parent) != null && HeaderScrollBehavior.D(parent).canScrollVertically(-1));
                                 break;
                             }
                         }

@@ -7,6 +7,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.appcompat.widget.Toolbar;
 
 import app.config.AppConfig;
@@ -22,8 +24,6 @@ import collections.CollectionUtils;
 
 import com.google.android.material.navigation.NavigationView;
 
-import graphics.ArrowDrawable;
-
 import icons.IconDrawable;
 
 import java.util.ArrayList;
@@ -34,8 +34,6 @@ import java.util.List;
 import java.util.Set;
 
 import lists.Lists;
-
-import pages.PageItem;
 
 import tasks.DrawerRefreshRunnable;
 
@@ -104,9 +102,9 @@ public final class DrawerMenuManager {
         // Does nothing unless enabled and the config has a sidebar or a custom menu.
         if (this.enabled) {
             AppConfig config = AppSettings.getConfig();
-            if (config.hasSidebarMenu || config.hasCustomMenu()) {
+            if (config.showNavMenu || config.hasNav2()) {
                 ((GoNativeDrawerLayout) this.drawer).setDrawerLockMode(!building ? 1 : 0);
-                if ((this.showToolbar || AppSettings.getConfig().settings.navigation.toolbarAlwaysVisible) && building) {
+                if ((this.showToolbar || AppSettings.getConfig().source.styling.showActionBar) && building) {
                     Toolbar toolbar = activity.findViewById(R.id.toolbar);
                     if (toolbar != null) {
                         toolbar.setVisibility(0);
@@ -118,20 +116,20 @@ public final class DrawerMenuManager {
                         drawerToggleHelper.syncState();
                     }
                 }
-                ActionBarController actionBar = activity.getActionBarController();
+                ActionBar actionBar = activity.getActionBarController();
                 if (actionBar != null) {
                     actionBar.setHomeButtonEnabled(building);
                     String name = null;
-                    BrandInfo brandInfo = AppSettings.getConfig().settings.styling.brand;
+                    BrandInfo brandInfo = AppSettings.getConfig().source.navigation.sidebarNavigation;
                     if (brandInfo != null) {
-                        name = brandInfo.icon;
+                        name = brandInfo.menuIcon;
                     }
                     // The home indicator is replaced only when the brand icon is non-null and not
                     // blank.
                     if (name != null && !StringChecks.isBlank(name)) {
                         int iconSize = activity.getResources().getDimensionPixelSize(R.dimen.action_menu_icon_size);
                         int titleTextColor = activity.getColor(R.color.titleTextColor);
-                        actionBar.setHomeIndicator(new IconDrawable(activity, iconSize, titleTextColor, name).getDrawable());
+                        actionBar.setHomeAsUpIndicator(new IconDrawable(activity, iconSize, titleTextColor, name).create());
                     }
                 }
             }
@@ -194,27 +192,25 @@ public final class DrawerMenuManager {
             this.lockedOpen = false;
             DrawerToggleHelper newToggle = new DrawerToggleHelper(this, act, drawer);
             int titleColor = act.getColor(R.color.titleTextColor);
-            ArrowDrawable arrowDrawable = newToggle.arrowDrawable;
-            Paint paint = arrowDrawable.paint;
+            DrawerArrowDrawable arrowDrawable = newToggle.arrowDrawable;
             // The arrow is repainted only when its colour differs from the title colour.
-            if (titleColor != paint.getColor()) {
-                paint.setColor(titleColor);
-                arrowDrawable.invalidateSelf();
+            if (titleColor != arrowDrawable.getColor()) {
+                arrowDrawable.setColor(titleColor);
             }
             this.toggle = newToggle;
         }
         NavigationView navigationView = (NavigationView) this.navigationView;
         navigationView.setNavigationItemSelectedListener(new MenuItemListener(2, this));
         RelativeLayout relativeLayout = (RelativeLayout) this.linkGroups;
-        NavDefaultStyles navDefaultStyles = AppSettings.getConfig().settings.styling.navigationStyles;
+        NavDefaultStyles navDefaultStyles = AppSettings.getConfig().source.navigation.defaultStyles;
         // When navigationStyles is missing, both the logo and the app name are shown.
-        if (navDefaultStyles != null && !navDefaultStyles.sidebarStyle.header.display.showLogo) {
+        if (navDefaultStyles != null && !navDefaultStyles.sidebarNavigationBar.styling.android.showLogo) {
             z = false;
         } else {
             z = true;
         }
-        NavDefaultStyles navDefaultStyles2 = AppSettings.getConfig().settings.styling.navigationStyles;
-        if (navDefaultStyles2 != null && !navDefaultStyles2.sidebarStyle.header.display.showAppName) {
+        NavDefaultStyles navDefaultStyles2 = AppSettings.getConfig().source.navigation.defaultStyles;
+        if (navDefaultStyles2 != null && !navDefaultStyles2.sidebarNavigationBar.styling.android.showAppName) {
             z10 = false;
         } else {
             z10 = true;
@@ -233,7 +229,7 @@ public final class DrawerMenuManager {
         TextView appName = (TextView) relativeLayout.findViewById(R.id.app_name);
         if (appName != null) {
             if (z10) {
-                appName.setText(AppSettings.getConfig().settings.general.appName);
+                appName.setText(AppSettings.getConfig().source.general.appName);
             } else {
                 appName.setVisibility(4);
             }
@@ -247,17 +243,17 @@ public final class DrawerMenuManager {
         url.getClass();
         // The url is stored even when a custom menu makes the method return early.
         this.currentUrl = url;
-        if (AppSettings.getConfig().hasCustomMenu()) {
+        if (AppSettings.getConfig().hasNav2()) {
             return;
         }
         DrawerView drawerView = (DrawerView) this.pendingUrls;
         AppConfig config = AppSettings.getConfig();
-        String str = config.singleMenuItem;
+        String str = config.overrideUrl;
         // A single configured menu item takes precedence over the menu item list.
         if (str != null) {
             menuItems = Lists.singletonList(new MenuItem2(str));
         } else {
-            menuItems = CollectionUtils.toList(config.menuItems);
+            menuItems = CollectionUtils.toList(config.sidebarMenus);
         }
         drawerView.setMenu(buildMenuJson(menuItems));
     }
@@ -268,7 +264,7 @@ public final class DrawerMenuManager {
         if (this.showToolbar || this.lockedOpen) {
             return;
         }
-        if (((LoginSession) this.loginState) != null && this.currentUrl != null) {
+        if (((MedianWebView) this.loginState) != null && this.currentUrl != null) {
             act.runOnUiThread(new DrawerRefreshRunnable(5, this));
             this.lockedOpen = true;
         } else if (!((HashSet) this.pendingUrls).isEmpty()) {
@@ -300,7 +296,7 @@ public final class DrawerMenuManager {
             missingElements.removeAll(((HashMap) this.drawer).keySet());
             ((HashSet) this.pendingUrls).addAll(missingElements);
         }
-        PageItem pageItem = (PageItem) ((HashMap) this.drawer).get(url);
+        MedianWebView pageItem = (MedianWebView) ((HashMap) this.drawer).get(url);
         if (pageItem != null) {
             PageState pageState = (PageState) ((HashMap) this.toggle).get(url);
             return new Pair(pageItem, pageState);
@@ -309,7 +305,7 @@ public final class DrawerMenuManager {
         return new Pair(null, null);
     }
 
-    public void unregisterItem(PageItem item) {
+    public void unregisterItem(MedianWebView item) {
         // Removing through the iterator avoids a ConcurrentModificationException. Entries match by
         // identity, and each removed url is queued as pending again.
         Iterator it = ((HashMap) this.drawer).keySet().iterator();

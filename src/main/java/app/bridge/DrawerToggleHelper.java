@@ -3,7 +3,10 @@ package app.bridge;
 import android.util.Log;
 import android.view.View;
 
-import app.web.PageItem;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
+
 import co.vellador.android.MainActivity;
 import co.vellador.android.widget.GoNativeDrawerLayout;
 import co.vellador.android.xljbwlp.R;
@@ -14,26 +17,24 @@ import co.vellador.android.xljbwlp.R;
  */
 public final class DrawerToggleHelper implements i1.b_2 {
 
-	public final h.t_2 actionBarDelegate;
+	public final ActionBarDrawerToggle actionBarDelegate;
 	public final GoNativeDrawerLayout drawerLayout;
-	public final j.b_2 arrowDrawable;
+	public final DrawerArrowDrawable arrowDrawable;
 	public final int openDescRes;
 	public final int closeDescRes;
 	public boolean hintShown;
 
-	public final WebViewHolder host;
+	public final DrawerMenuManager host;
 
-	public DrawerToggleHelper(WebViewHolder host, MainActivity activity, GoNativeDrawerLayout drawerLayout) {
+	public DrawerToggleHelper(DrawerMenuManager host, MainActivity activity, GoNativeDrawerLayout drawerLayout) {
 		this.host = host;
 		this.hintShown = false;
-		h.d0_2 supportActionBar = (h.d0_2) activity.v();
-		supportActionBar.getClass();
-		this.actionBarDelegate = new h.t_2(supportActionBar);
+		// AppCompat's public toggle through the activity's delegate (README "Left out / mended")
+		this.actionBarDelegate = new ActionBarDrawerToggle(activity, drawerLayout, R.string.drawer_open, R.string.drawer_close);
 		this.drawerLayout = drawerLayout;
 		this.openDescRes = R.string.drawer_open;
 		this.closeDescRes = R.string.drawer_close;
-		this.arrowDrawable = new j.b_2(this.actionBarDelegate.i.z());
-		this.actionBarDelegate.a();
+		this.arrowDrawable = this.actionBarDelegate.getDrawerArrowDrawable();
 	}
 
 	@Override
@@ -59,7 +60,7 @@ public final class DrawerToggleHelper implements i1.b_2 {
 		// On open, touch is disabled only when swipe-back is enabled and the current page can go
 		// back. A null page leaves touch enabled.
 		if (val) {
-			final PageItem page = ((MainActivity) host.activity).currentPage;
+			final MedianWebView page = ((MainActivity) host.activity).currentPage;
 			tappable = page != null && page.canGoBack();
 		} else {
 			tappable = false;
@@ -69,22 +70,17 @@ public final class DrawerToggleHelper implements i1.b_2 {
 	}
 
 	public final void setPosition(float position) {
-		j.b_2 arrowDrawable = this.arrowDrawable;
+		DrawerArrowDrawable arrowDrawable = this.arrowDrawable;
 		// The drawable's i flag changes only at exactly 1.0 (set) or 0.0 (cleared). Values in
 		// between keep it. Each change invalidates the drawable once.
 		if (position == 1.0f) {
-			if (!arrowDrawable.i) {
-				arrowDrawable.i = true;
-				arrowDrawable.invalidateSelf();
-			}
-		} else if ((position == 0.0f) && (arrowDrawable.i)) {
-			arrowDrawable.i = false;
-			arrowDrawable.invalidateSelf();
+			arrowDrawable.setVerticalMirror(true);
+		} else if (position == 0.0f) {
+			arrowDrawable.setVerticalMirror(false);
 		}
 
-		if (arrowDrawable.j != position) {
-			arrowDrawable.j = position;
-			arrowDrawable.invalidateSelf();
+		if (arrowDrawable.getProgress() != position) {
+			arrowDrawable.setProgress(position);
 		}
 	}
 
@@ -106,13 +102,11 @@ public final class DrawerToggleHelper implements i1.b_2 {
 		final int contentDescRes = (currentDrawerView != null ? i1.f_2.l(currentDrawerView) : false)
 				? this.closeDescRes : this.openDescRes;
 
-		h.t_2 delegate = this.actionBarDelegate;
+		ActionBar actionBar = ((MainActivity) host.activity).getSupportActionBar();
 
 		// Set the content description
 		if (!this.hintShown) {
-			h.d0_2 actionBar = delegate.i;
-			actionBar.C();
-			ActionBarHelper helper = actionBar.w;
+			ActionBar helper = actionBar;
 			// Bit 4 of the display options is the home-as-up flag named in the warning.
 			boolean homeAsUpVisible = helper != null && (helper.getDisplayOptions() & 4) != 0;
 
@@ -125,13 +119,11 @@ public final class DrawerToggleHelper implements i1.b_2 {
 			}
 		}
 
-		h.d0_2 actionBar = delegate.i;
-		actionBar.C();
-		ActionBarHelper actionBarHelper = actionBar.w;
+		ActionBar actionBarHelper = actionBar;
 		// Without a helper, the navigation icon and description are left as they were.
 		if (actionBarHelper != null) {
-			actionBarHelper.setNavigationIcon(this.arrowDrawable);
-			actionBarHelper.setNavigationContentDescription(contentDescRes);
+			actionBarHelper.setHomeAsUpIndicator(this.arrowDrawable);
+			actionBarHelper.setHomeActionContentDescription(contentDescRes);
 		}
 	}
 }

@@ -20,6 +20,6 @@ public final class PrintBridge {
     @JavascriptInterface
     public final void print() {
         PluginScriptLoader pluginScriptLoader = this.loader;
-        ((MainActivity) pluginScriptLoader.host).runOnUiThread(new f0_2(6, pluginScriptLoader));
+        ((MainActivity) pluginScriptLoader.owner).runOnUiThread(new f0_2(6, pluginScriptLoader));
     }
 }

@@ -4,20 +4,20 @@ import app.config.ConfigListener;
 
 public final class ReadyCallback implements ConfigListener {
 
-	public final WebViewHolder host;
+	public final DrawerMenuManager host;
 
-	public ReadyCallback(final WebViewHolder webViewHolder) {
+	public ReadyCallback(final DrawerMenuManager webViewHolder) {
 		host = webViewHolder;
 	}
 
 	@Override
 	public final void onUpdated() {
 		// While the app is locked, configuration updates leave the menu untouched.
-		if (AppState.getInstance().isLocked()) {
+		if (AppSettings.getInstance().hasNav2()) {
 			return;
 		}
 
-		final WebViewHolder target = host;
+		final DrawerMenuManager target = host;
 
 		// Only updates reload the menu. The load, fail and clear callbacks do nothing.
 		target.loadMenu(target.currentUrl);

@@ -8,9 +8,9 @@ import android.view.MotionEvent;
  * consumes a scroll or a fling.
  */
 public final class ScrollGestureListener extends GestureDetector.SimpleOnGestureListener {
-	public final ScrollAwareWebView owner;
+	public final MedianWebView owner;
 
-	public ScrollGestureListener(ScrollAwareWebView owner) {
+	public ScrollGestureListener(MedianWebView owner) {
 		this.owner = owner;
 	}
 
@@ -26,7 +26,7 @@ public final class ScrollGestureListener extends GestureDetector.SimpleOnGesture
 
 	@Override
 	public final boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
-		final ScrollAwareWebView owner =	this.owner;
+		final MedianWebView owner =	this.owner;
 		// A positive distanceY is a downward scroll. The host is notified only when a sidebar
 		// exists and hideOnScroll is set. Every other scroll clears scrolledDown.
 		if (owner.navSidebar != null && distanceY > 0 && owner.hideOnScroll) {

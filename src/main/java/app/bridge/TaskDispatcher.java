@@ -10,7 +10,7 @@ import android.database.sqlite.SQLiteStatement;
 import android.os.Trace;
 import android.widget.Toast;
 
-import app.log.Logger;
+import app.logging.AppLogger;
 import co.vellador.android.MainActivity;
 
 import com.google.android.gms.cloudmessaging.CloudMessagingClient;
@@ -330,7 +330,7 @@ public final class TaskDispatcher implements e.b_2, PermissionCallback, e4.b_2, 
 			// logs and reports the failure instead.
 			activity.runOnUiThread(new RefreshRunnable(downloadTask, 1));
 		} catch (IOException e) {
-			Logger.getInstance().logError("z", "IO Error", e);
+			AppLogger.getInstance().log("z", "IO Error", e);
 			DownloadHandler.notifyFailure(activity, downloadItem.url, "IO Error - " + e.getMessage());
 		}
 	}

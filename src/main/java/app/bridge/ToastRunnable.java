@@ -28,7 +28,7 @@ public final class ToastRunnable implements Runnable {
                 Toast.makeText(this.activity, message, 1).show();
                 return;
             default:
-                ((MainActivity) this.activity).handleMessage(this.message, null);
+                ((MainActivity) this.activity).runJavascript(this.message, null);
                 return;
         }
     }

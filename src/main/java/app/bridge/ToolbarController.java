@@ -2,6 +2,8 @@ package app.bridge;
 
 import android.app.Activity;
 import android.graphics.ColorFilter;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
 import android.view.Menu;
 import android.view.View;
@@ -9,7 +11,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 
-import androidx.appcompat.widget.Toolbar;
+import androidx.appcompat.app.ActionBar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import app.config.ActionMenu;
 import app.config.ActionConfig;
@@ -18,21 +21,11 @@ import app.config.NavigationTitleRule;
 import app.config.nav.DynamicTitle;
 import app.config.nav.TopNavComponent;
 
-import appbar.AppBarParams;
-
 import co.vellador.android.MainActivity;
 import co.vellador.android.xljbwlp.R;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
-
-import compat.CompatDelegate;
-import compat.DecorActionBar;
-import compat.ToolbarBar;
-
-import coordinator.CoordinatorParams;
-
-import errors.Failures;
 
 import lang.Checks;
 
@@ -40,11 +33,10 @@ import listeners.LayoutChangeListener;
 
 import text.ColorParser;
 
-import util.ByteBufferOps;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Objects;
 import java.util.regex.Pattern;
 
@@ -56,7 +48,7 @@ import org.json.JSONArray;
  */
 public final class ToolbarController {
     public final MainActivity activity;
-    public ActionBarHelper actionBar;
+    public ActionBar actionBar;
     public AppBarLayout appBarLayout;
     public final ImageView titleImage;
     public final MaterialToolbar toolbar;
@@ -76,7 +68,7 @@ public final class ToolbarController {
     /**
      * Kept so the same listener instance can be removed when scroll collapse is turned off.
      */
-    public PermissionCallback offsetListener;
+    public LayoutChangeListener offsetListener;
     public PopupWindow overflowPopup;
     public boolean scrollCollapseEnabled;
     public boolean statusBarTransparent;
@@ -96,44 +88,8 @@ public final class ToolbarController {
         this.overflowMenuWidth = mainActivity.getResources().getDimensionPixelSize(R.dimen.action_custom_overflow_menu_width);
         this.titleTextColor = mainActivity.getColor(R.color.titleTextColor);
 
-        // Installs the toolbar as the support action bar
-        CompatDelegate delegate = (CompatDelegate) mainActivity.getDelegate();
-        Object host = delegate.context;
-        if ((host instanceof Activity)) {
-            delegate.ensureSubDecor();
-            ActionBarHelper currentBar = delegate.actionBar;
-            // A window-decor action bar cannot coexist with a toolbar, so construction stops here.
-            if ((currentBar instanceof DecorActionBar)) {
-                Failures.illegalState("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
-                // Whether or not the call above throws, execution never continues past this
-                // branch.
-                throw null;
-            }
-
-            // The old bar is torn down before the toolbar-backed bar replaces it.
-            delegate.menuView = null;
-            if (currentBar != null) {
-                currentBar.destroy();
-            }
-
-            delegate.actionBar = null;
-            CharSequence title;
-            if ((host instanceof Activity)) {
-                title = ((Activity) host).getTitle();
-            } else {
-                title = delegate.titleText;
-            }
-
-            ToolbarBar toolbarBar = new ToolbarBar(this.toolbar, title, delegate.windowCallback);
-            delegate.actionBar = toolbarBar;
-            // Routes window menu callbacks to the new toolbar bar.
-            delegate.windowCallback.actionBarCallback = toolbarBar.callback;
-            Toolbar supportToolbar = this.toolbar;
-            supportToolbar.setBackInvokedCallbackEnabled(true);
-
-            // Runs only after both the bar and its callback are in place.
-            delegate.applyChanges();
-        }
+        // Installs the toolbar as the support action bar (AppCompat's public call; README "Left out / mended")
+        mainActivity.setSupportActionBar(this.toolbar);
     }
 
     /**
@@ -144,7 +100,7 @@ public final class ToolbarController {
         ActionMenu menu = findPageByUrl(path);
         if (menu == null) return null;
         try {
-            String jsonStr = menu.menuJson != null ? menu.menuJson.toString() : "[]";
+            String jsonStr = menu.items != null ? menu.items.toString() : "[]";
             JSONArray res = new JSONArray(jsonStr);
             return res;
         } catch (Throwable th) {
@@ -157,10 +113,10 @@ public final class ToolbarController {
      */
     public static ActionMenu findPageByUrl(String url) {
         if (url == null) return null;
-        ActionConfig actionConfig = AppState.get().config.navigation.actionConfig;
-        if (actionConfig != null && actionConfig.menus != null) {
-            for (ActionMenu actionMenu : actionConfig.menus) {
-                if (Checks.areEqual(actionMenu.path, url)) {
+        ActionConfig actionConfig = AppSettings.getInstance().source.navigation.actionConfig;
+        if (actionConfig != null && actionConfig.actions != null) {
+            for (ActionMenu actionMenu : (List<ActionMenu>) actionConfig.actions) {
+                if (Checks.areEqual(actionMenu.id, url)) {
                     return actionMenu;
                 }
             }
@@ -173,9 +129,9 @@ public final class ToolbarController {
      * "/shop/cart". An invalid pattern or a null URL counts as no match.
      */
     public static String matchTitleOverride(String targetUrl) {
-        ActionConfig actionConfig = AppState.get().config.navigation.actionConfig;
-        if (actionConfig == null || actionConfig.selectionRules == null) return null;
-        for (ActionSelectionRule rule : actionConfig.selectionRules) {
+        ActionConfig actionConfig = AppSettings.getInstance().source.navigation.actionConfig;
+        if (actionConfig == null || actionConfig.actionSelection == null) return null;
+        for (ActionSelectionRule rule : (List<ActionSelectionRule>) actionConfig.actionSelection) {
             if (rule.regex.length() > 0) {
                 Boolean ok;
                 try {
@@ -184,7 +140,7 @@ public final class ToolbarController {
                     ok = false;
                 }
                 if (ok) {
-                    return rule.target;
+                    return rule.id;
                 }
             }
         }
@@ -197,39 +153,31 @@ public final class ToolbarController {
     public final void setScrollCollapse(boolean enable) {
         ViewGroup.LayoutParams params = this.toolbar.getLayoutParams();
         Objects.requireNonNull(params);
-        AppBarParams appBarParams = (AppBarParams) params;
+        AppBarLayout.LayoutParams appBarParams = (AppBarLayout.LayoutParams) params;
 
         if (enable && !this.scrollCollapseEnabled) {
             // scroll | enterAlways | snap
-            appBarParams.scrollFlags = 21;
+            appBarParams.setScrollFlags(21);
             // A fresh listener is made on each enable; the disable path removes exactly this
             // instance.
-            PermissionCallback listener = new PermissionCallback(this);
+            LayoutChangeListener listener = new LayoutChangeListener(2, this);
             this.offsetListener = listener;
 
             // If appBarLayout is not set yet, the flag still flips but no listener is registered;
             // attach sets it before calling here.
             if (this.appBarLayout != null) {
-                if (this.appBarLayout.p == null) {
-                    this.appBarLayout.p = new ArrayList();
-                }
                 // Guards against registering the same listener twice.
-                if (!this.appBarLayout.p.contains(listener)) {
-                    this.appBarLayout.p.add(listener);
-                }
+                this.appBarLayout.addOnOffsetChangedListener(listener);
             }
             this.scrollCollapseEnabled = true;
             return;
         } else if (!enable && this.scrollCollapseEnabled) {
             if (this.offsetListener != null && this.appBarLayout != null) {
-                PermissionCallback listener = this.offsetListener;
-                ArrayList listeners = this.appBarLayout.p;
-                if (listeners != null) {
-                    listeners.remove(listener);
-                }
+                LayoutChangeListener listener = this.offsetListener;
+                this.appBarLayout.removeOnOffsetChangedListener(listener);
             }
             // Zero flags pin the toolbar in place again.
-            appBarParams.scrollFlags = 0;
+            appBarParams.setScrollFlags(0);
             this.scrollCollapseEnabled = false;
             return;
         }
@@ -250,7 +198,7 @@ public final class ToolbarController {
             case "search":
                 return true;
             case "refresh":
-                ((MainActivity) this.activity).refresh();
+                ((MainActivity) this.activity).reload();
                 return true;
             case "overflow":
                 PopupWindow popupWindow = this.overflowPopup;
@@ -263,7 +211,7 @@ public final class ToolbarController {
                 }
                 return true;
             default:
-                ((MainActivity) this.activity).navigator.navigate(action, true, false);
+                ((MainActivity) this.activity).navigate(action);
                 return true;
         }
     }
@@ -275,7 +223,7 @@ public final class ToolbarController {
     public final void hideTopNav() {
         if (this.scrollCollapseEnabled) {
             setScrollCollapse(false);
-            ActionBarHelper bar = this.actionBar;
+            ActionBar bar = this.actionBar;
             if (bar != null) {
                 bar.hide();
             }
@@ -285,7 +233,7 @@ public final class ToolbarController {
             spacer.setLayoutParams(layoutParams);
             return;
         }
-        ActionBarHelper bar = this.actionBar;
+        ActionBar bar = this.actionBar;
         if (bar != null) {
             bar.hide();
         }
@@ -297,18 +245,18 @@ public final class ToolbarController {
      */
     public final void updateTitle(String url, boolean forceTitle) {
         String targetUrl = url;
-        ActionBarHelper currentBar = this.actionBar;
+        ActionBar currentBar = this.actionBar;
         if (currentBar != null && targetUrl != null && !ColorParser.isBlank(targetUrl)) {
-            if (AppState.get().isHidden(targetUrl)) {
+            if (AppSettings.getInstance().matchesSplash(targetUrl)) {
                 hideTopNav();
                 return;
             }
             int hasMenu = 0;
-            if (AppState.get().isNavEnabled()) {
+            if (AppSettings.getInstance().hasNav2()) {
                 TopNavComponent pageConfig = this.pageConfig;
                 if (pageConfig != null && pageConfig.active) {
                     // Falls back to the app name when the toolbar has no title.
-                    String currentTitle = ((MainActivity) this.activity).toolbarView.getTitle();
+                    String currentTitle = ((MainActivity) this.activity).webView.getTitle();
                     if (currentTitle == null) {
                         currentTitle = ((MainActivity) this.activity).getString(R.string.app_name);
                         Objects.requireNonNull(currentTitle);
@@ -378,7 +326,7 @@ public final class ToolbarController {
                 }
             }
 
-            NavigationTitleRule hideConfig = AppState.get().findTitleRule(targetUrl);
+            NavigationTitleRule hideConfig = AppSettings.getInstance().findNavTitle(targetUrl);
             boolean hasRule;
             if (hideConfig != null) {
                 hasRule = true;
@@ -394,8 +342,8 @@ public final class ToolbarController {
                 hasMenu = 1;
             }
             // The bar stays shown if any one of these holds; otherwise it is hidden.
-            if (AppState.get().config.settings.alwaysShow || AppState.get().hasTopNav || hasRule || hasMenu != 0) {
-                String pageTitle = ((MainActivity) this.activity).toolbarView.getTitle();
+            if (AppSettings.getInstance().source.styling.showActionBar || AppSettings.getInstance().showNavMenu || hasRule || hasMenu != 0) {
+                String pageTitle = ((MainActivity) this.activity).webView.getTitle();
                 if (pageTitle == null) {
                     pageTitle = ((MainActivity) this.activity).getString(R.string.app_name);
                     Objects.requireNonNull(pageTitle);
@@ -437,7 +385,7 @@ public final class ToolbarController {
      */
     public final void attach(boolean isAppTrust) {
         this.toolbarVisible = isAppTrust;
-        ActionBarHelper supportBar = ((MainActivity) this.activity).getSupportActionBar();
+        ActionBar supportBar = ((MainActivity) this.activity).getSupportActionBar();
 
         if (supportBar == null) return;
         this.actionBar = supportBar;
@@ -450,23 +398,23 @@ public final class ToolbarController {
             layoutParams = appBarView.getLayoutParams();
         }
 
-        CoordinatorParams coordinatorParams = (layoutParams instanceof CoordinatorParams) ? (CoordinatorParams) layoutParams : null;
+        CoordinatorLayout.LayoutParams coordinatorParams = (layoutParams instanceof CoordinatorLayout.LayoutParams) ? (CoordinatorLayout.LayoutParams) layoutParams : null;
         // AppBarLayout reacts to nested scrolling only through its Behavior, so one is installed
         // if another is set.
-        if (coordinatorParams != null && !(coordinatorParams.behavior instanceof AppBarLayout.Behavior)) {
+        if (coordinatorParams != null && !(coordinatorParams.getBehavior() instanceof AppBarLayout.Behavior)) {
             coordinatorParams.setBehavior(new AppBarLayout.Behavior());
         }
 
-        this.statusBarTransparent = ByteBufferOps.isStatusBarTransparent();
-        ActionBarHelper bar = this.actionBar;
+        this.statusBarTransparent = AppSettings.getInstance().source.styling.androidEnableOverlayInStatusBar;
+        ActionBar bar = this.actionBar;
         if (bar != null) {
             if (isAppTrust) {
-                if (!AppState.get().hasTopNav) {
-                    bar.setToolbarMode(false);
+                if (!AppSettings.getInstance().showNavMenu) {
+                    bar.setDisplayHomeAsUpEnabled(false);
                 }
             } else {
-                bar.setToolbarMode(true);
-                bar.applyToolbarMode();
+                bar.setDisplayHomeAsUpEnabled(true);
+                bar.setHomeButtonEnabled(true);
             }
         }
 
@@ -474,7 +422,7 @@ public final class ToolbarController {
         Drawable navigationIcon = this.toolbar.getNavigationIcon();
         if (navigationIcon != null) {
             // Tints the navigation icon to match the title text.
-            ColorFilter navIconTint = AppState.tint(this.titleTextColor);
+            ColorFilter navIconTint = new PorterDuffColorFilter(this.titleTextColor, PorterDuff.Mode.SRC_ATOP);
             navigationIcon.setColorFilter(navIconTint);
         }
 
@@ -482,8 +430,8 @@ public final class ToolbarController {
         boolean isTransparentAndScroll = false;
         // Collapse starts enabled only when hide-on-scroll is configured and the bar is currently
         // showing.
-        if (ByteBufferOps.isHideOnScroll()) {
-            ActionBarHelper scrollBar = this.actionBar;
+        if (AppSettings.getInstance().source.styling.androidHideTopNavBarOnScroll) {
+            ActionBar scrollBar = this.actionBar;
             isTransparentAndScroll = scrollBar != null ? scrollBar.isShowing() : false;
         }
         setScrollCollapse(isTransparentAndScroll);
@@ -494,7 +442,7 @@ public final class ToolbarController {
      * never turns collapse off.
      */
     public final void applyScrollState() {
-        ActionBarHelper bar = this.actionBar;
+        ActionBar bar = this.actionBar;
         boolean showing;
         if (bar != null) {
             showing = bar.isShowing();
@@ -502,14 +450,14 @@ public final class ToolbarController {
             showing = true;
         }
         if (!showing) {
-            ActionBarHelper hiddenBar = this.actionBar;
+            ActionBar hiddenBar = this.actionBar;
             if (hiddenBar != null) {
                 hiddenBar.show();
             }
         }
 
         boolean enableCollapse;
-        if (ByteBufferOps.isHideOnScroll()) {
+        if (AppSettings.getInstance().source.styling.androidHideTopNavBarOnScroll) {
             if (!this.scrollCollapseEnabled) {
                 enableCollapse = true;
             } else {

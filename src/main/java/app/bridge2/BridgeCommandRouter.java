@@ -76,7 +76,7 @@ import plugins.BridgeHandler;
 import plugins.MessageParams;
 
 import app.host.CallbackActivity;
-import app.host.PreferenceStore;
+import p3.c_2;
 
 import app.plugin.PluginUtils;
 
@@ -144,7 +144,7 @@ public final class BridgeCommandRouter implements BridgeHandler {
                                     ? ((Number) enableRaw).intValue() != 0
                                     : true;
                     if (enable) {
-                        PluginUtils.requestAudioFocus2(activity);
+                        PluginUtils.requestAudioFocus(activity);
                     } else {
                         PluginUtils.abandonAudioFocus(activity);
                     }
@@ -376,8 +376,8 @@ public final class BridgeCommandRouter implements BridgeHandler {
                             } else {
                                 hashMap.put("error", "No Clipboard item available.");
                             }
-                            String str2 = AppSettings.createCallbackJs(str, new JSONObject(hashMap));
-                            mainActivity9.evaluateCallback(str2, null);
+                            String str2 = AppSettings.createCallbackScript(str, new JSONObject(hashMap));
+                            mainActivity9.runJavascript(str2, null);
                             return;
                         }
                         return;
@@ -390,7 +390,11 @@ public final class BridgeCommandRouter implements BridgeHandler {
             case 8: {
                 MainActivity originalActivity = (MainActivity) target;
                 if (path.equals("/set")) {
-                    params.get("initialUrl");
+                    String initialUrl = MessageParams.getStringParam("initialUrl", params);
+                    if (initialUrl.length() > 0) {
+                        AppSettings.getInstance().initialUrl = initialUrl;
+                        AppSettings.getInstance().prefs.put("median_config_initial_url", initialUrl);
+                    }
                     return;
                 }
                 return;
@@ -537,7 +541,7 @@ public final class BridgeCommandRouter implements BridgeHandler {
                     int fineLocation = g0.d_2.a(gateActivity, "android.permission.ACCESS_FINE_LOCATION");
                     int coarseLocation = g0.d_2.a(gateActivity, "android.permission.ACCESS_COARSE_LOCATION");
                     boolean enabled2;
-                    if (fineLocation == 0 && coarseLocation == 0) {
+                    if (fineLocation == 0 || coarseLocation == 0) {
                         Context context = locationGate.activity;
                         if (Build.VERSION.SDK_INT >= 28) {
                             LocationManager locationManager = (LocationManager) context.getSystemService(LocationManager.class);
@@ -551,7 +555,7 @@ public final class BridgeCommandRouter implements BridgeHandler {
                     if (callback4.length() > 0) {
                         v7.g_2[] entries = new v7.g_2[] {new v7.g_2("enabled", Boolean.valueOf(enabled2))};
                         String str5 = JsonUtils.buildCallback(callback4, JsonUtils.mapOf(entries));
-                        ((MainActivity) exec.value).runOnUiThread(new DispatchRunnable(exec, 3, str5));
+                        ((MainActivity) exec.activity).runOnUiThread(new DispatchRunnable(exec, 3, str5));
                         return;
                     }
                     return;
@@ -584,7 +588,7 @@ public final class BridgeCommandRouter implements BridgeHandler {
                     AppConfig config = AppSettings.getInstance();
                     ArrayList configListeners = config.listeners;
                     List baseRules = config.baseRules;
-                    PreferenceStore store = config.store;
+                    c_2 store = config.prefs;
                     h9.e_2 ruleArray;
                     if (rulesJson.length() == 0) {
                         ruleArray = new h9.e_2(w7.o_2.i_2);
@@ -654,14 +658,14 @@ public final class BridgeCommandRouter implements BridgeHandler {
                     List merged = w7.g_2.p0(regexItems, baseRules);
                     if (merged.isEmpty()) {
                         if (elements.isEmpty()) {
-                            if (!config.jsLinkRules.isEmpty()) {
+                            if (!config.navRules.isEmpty()) {
                                 store.remove("median_config_js_link_rules");
-                                config.jsLinkRulesOverride = null;
+                                config.jsLinkRules = null;
                                 // no listener callback exists for link rule changes
                                 for (ConfigListener it3 : (List<ConfigListener>) w7.g_2.v0(configListeners)) {
                                 }
                             } else {
-                                config.regexRules = config.defaultRegexRules;
+                                config.regexRules = config.baseRules;
                                 store.remove("median_config_regex_rules");
                                 for (ConfigListener it4 : (List<ConfigListener>) w7.g_2.v0(configListeners)) {
                                 }
@@ -669,8 +673,8 @@ public final class BridgeCommandRouter implements BridgeHandler {
                         }
                         return;
                     }
-                    if (!config.jsLinkRules.isEmpty()) {
-                        config.jsLinkRulesOverride = w7.g_2.p0(merged, baseRules);
+                    if (!config.navRules.isEmpty()) {
+                        config.jsLinkRules = w7.g_2.p0(merged, baseRules);
                         for (ConfigListener it : (List<ConfigListener>) w7.g_2.v0(configListeners)) {
                         }
                     } else {
@@ -684,7 +688,7 @@ public final class BridgeCommandRouter implements BridgeHandler {
                         for (ConfigListener it2 : (List<ConfigListener>) w7.g_2.v0(configListeners)) {
                         }
                     }
-                    if (!config.jsLinkRules.isEmpty()) {
+                    if (!config.navRules.isEmpty()) {
                         store.put("median_config_js_link_rules", ConfigJson.json.c(new g9.c_2(RegexRuleItem.Companion.serializer()), merged));
                         return;
                     }
@@ -704,8 +708,8 @@ public final class BridgeCommandRouter implements BridgeHandler {
                         String str6 = callback5;
                         DeviceInfoProvider deviceInfoProvider = keyboardActivity.deviceInfo;
                         if (deviceInfoProvider != null && !TextUtils.isEmpty(str6)) {
-                            String str7 = AppSettings.createCallbackJs(callback5, keyboardActivity.deviceInfo.getInfo());
-                            keyboardActivity.evaluateCallback(str7, null);
+                            String str7 = AppSettings.createCallbackScript(callback5, keyboardActivity.deviceInfo.getInfo());
+                            keyboardActivity.runJavascript(str7, null);
                             return;
                         }
                         return;
@@ -747,9 +751,9 @@ public final class BridgeCommandRouter implements BridgeHandler {
                     boolean persist2 = persist;
                     AppConfig config2 = AppSettings.getInstance();
                     ArrayList list = config2.listeners;
-                    PreferenceStore prefs = config2.store;
+                    c_2 prefs = config2.prefs;
                     if (data2 == null) {
-                        config2.navLevels = config2.defaultNavLevels;
+                        config2.navLevels = config2.linkRules;
                         if (persist2) {
                             prefs.remove("median_config_nav_levels");
                         }
@@ -759,7 +763,7 @@ public final class BridgeCommandRouter implements BridgeHandler {
                     } else {
                         Map config3 = data2;
                         List levels = w7.o_2.i_2;
-                        boolean activeValue = AppConfig.parseBoolean(config3.get("active"), true);
+                        boolean activeValue = AppConfig.toBoolean(config3.get("active"), true);
                         if (activeValue) {
                             Object levelsRaw = config3.get("levels");
                             List rawLevels = levelsRaw instanceof List ? (List) levelsRaw : null;
@@ -807,7 +811,7 @@ public final class BridgeCommandRouter implements BridgeHandler {
             case 17: {
                 MainActivity mainActivity11 = (MainActivity) target;
                 if (path.equals("/set")) {
-                    MaxWindowsConfig mwConfig = AppSettings.getInstance().maxWindowsConfig;
+                    MaxWindowsConfig mwConfig = AppSettings.getInstance().maxWindows;
                     Object dataRaw3 = params.get("data");
                     Integer numWindowsFromData = dataRaw3 instanceof Number
                         ? Integer.valueOf(((Number) dataRaw3).intValue())
@@ -868,9 +872,9 @@ public final class BridgeCommandRouter implements BridgeHandler {
                     boolean persist4 = persist3;
                     AppConfig config5 = AppSettings.getInstance();
                     MaxWindowsConfig maxWindowsConfig = new MaxWindowsConfig(numWindows, enabled3, autoClose2);
-                    config5.maxWindowsConfig = maxWindowsConfig;
+                    config5.maxWindows = maxWindowsConfig;
                     if (persist4) {
-                        PreferenceStore prefs2 = config5.store;
+                        c_2 prefs2 = config5.prefs;
                         prefs2.put("median_config_max_windows", ConfigJson.json.c((c9.a_2) MaxWindowsConfig.Companion.serializer(), maxWindowsConfig));
                     }
                     // no listener callback exists for this setting
@@ -902,10 +906,10 @@ public final class BridgeCommandRouter implements BridgeHandler {
                     boolean persist6 = persist5;
                     AppConfig config6 = AppSettings.getInstance();
                     ArrayList list3 = config6.listeners;
-                    PreferenceStore prefs3 = config6.store;
+                    c_2 prefs3 = config6.prefs;
                     if (data3 == null) {
-                        if (config6.isNav2Mode()) {
-                            config6.navTitlesOverride = null;
+                        if (config6.hasNav2()) {
+                            config6.nav2Titles = null;
                             if (persist6) {
                                 prefs3.remove("median_config_nav2_js_titles");
                             }
@@ -914,7 +918,7 @@ public final class BridgeCommandRouter implements BridgeHandler {
                             }
                         } else {
                             List from = w7.o_2.i_2;
-                            NavigationTitlesConfig titlesConfig = config6.source.menus.titlesConfig;
+                            NavigationTitlesConfig titlesConfig = config6.source.navigation.navigationTitles;
                             if (titlesConfig != null) {
                                 List titles = titlesConfig.titles;
                                 if (titles != null) {
@@ -932,7 +936,7 @@ public final class BridgeCommandRouter implements BridgeHandler {
                     } else {
                         Map config7 = data3;
                         List rawList2 = w7.o_2.i_2;
-                        boolean activeValue2 = AppConfig.parseBoolean(config7.get("active"), true);
+                        boolean activeValue2 = AppConfig.toBoolean(config7.get("active"), true);
                         if (activeValue2) {
                             Object titlesRaw = config7.get("titles");
                             List rawTitles = titlesRaw instanceof List ? (List) titlesRaw : null;
@@ -950,8 +954,8 @@ public final class BridgeCommandRouter implements BridgeHandler {
                                 if (regexValue != null) {
                                     Object titleRaw = it11.get("title");
                                     String titleValue = titleRaw instanceof String ? (String) titleRaw : null;
-                                    boolean customTitle = AppConfig.parseBoolean(it11.get("customTitle"), true);
-                                    boolean showImage = AppConfig.parseBoolean(it11.get("showImage"), false);
+                                    boolean customTitle = AppConfig.toBoolean(it11.get("customTitle"), true);
+                                    boolean showImage = AppConfig.toBoolean(it11.get("showImage"), false);
                                     titleRule = new NavigationTitleRule(regexValue, titleValue, customTitle, showImage);
                                 }
                             }
@@ -959,8 +963,8 @@ public final class BridgeCommandRouter implements BridgeHandler {
                                 destination2.add(titleRule);
                             }
                         }
-                        if (config6.isNav2Mode()) {
-                            config6.navTitlesOverride = destination2;
+                        if (config6.hasNav2()) {
+                            config6.nav2Titles = destination2;
                             if (persist6) {
                                 prefs3.put("median_config_nav2_js_titles", ConfigJson.json.c(new g9.c_2(NavigationTitleRule.Companion.serializer()), destination2));
                             }
@@ -1038,6 +1042,10 @@ public final class BridgeCommandRouter implements BridgeHandler {
                                     }
                                 }
                             }
+                            String statusCallback = MessageParams.getStringParam("callback", params);
+                            if (statusCallback.length() > 0) {
+                                current.runJavascript(JsonUtils.buildCallback(statusCallback, statuses), null);
+                            }
                         } catch (JSONException e) {
                             throw sneakyThrow(e);
                         }
@@ -1075,7 +1083,7 @@ public final class BridgeCommandRouter implements BridgeHandler {
                         }
                         if (mode2.equals("default")) {
                             MainActivity mainActivity13 = (MainActivity) screenActivity;
-                            mainActivity13.currentColorScheme = AppSettings.getInstance().source.colors.defaultColorScheme;
+                            mainActivity13.currentColorScheme = AppSettings.getInstance().source.styling.androidTheme;
                             mainActivity13.applyColorScheme(mainActivity13.currentColorScheme);
                             return;
                         }
@@ -1131,7 +1139,7 @@ public final class BridgeCommandRouter implements BridgeHandler {
                         }
                         if (mode3.equals("default")) {
                             MainActivity mainActivity16 = (MainActivity) screenActivity;
-                            mainActivity16.currentColorScheme = AppSettings.getInstance().source.colors.defaultColorScheme;
+                            mainActivity16.currentColorScheme = AppSettings.getInstance().source.styling.androidTheme;
                             mainActivity16.applyColorScheme(mainActivity16.currentColorScheme);
                             return;
                         }
@@ -1143,7 +1151,7 @@ public final class BridgeCommandRouter implements BridgeHandler {
                         return;
                     case "/resetColorScheme": {
                         MainActivity mainActivity17 = (MainActivity) screenActivity;
-                        mainActivity17.currentColorScheme = AppSettings.getInstance().source.colors.defaultColorScheme;
+                        mainActivity17.currentColorScheme = AppSettings.getInstance().source.styling.androidTheme;
                         mainActivity17.applyColorScheme(mainActivity17.currentColorScheme);
                         return;
                     }
@@ -1217,17 +1225,17 @@ public final class BridgeCommandRouter implements BridgeHandler {
                         MainActivity mainActivity18 = sidebarActivity;
                         AppConfig config9 = AppSettings.getInstance();
                         ArrayList list4 = config9.listeners;
-                        PreferenceStore prefs4 = config9.store;
+                        c_2 prefs4 = config9.prefs;
                         List items = null;
                         try {
                             items = (List) ConfigJson.json.b(new g9.c_2(MenuItem2.Companion.serializer()), itemsJson);
                         } catch (Exception e) {
                         }
                         if (items != null) {
-                            if (config9.isNav2Mode()) {
+                            if (config9.hasNav2()) {
                                 SidebarComponent sidebarComponent = new SidebarComponent(enable3, items, null);
-                                config9.sidebarComponent = sidebarComponent;
-                                config9.sidebarTrigger = null;
+                                config9.nav2Sidebar = sidebarComponent;
+                                config9.jsOverride = null;
                                 if (persist7) {
                                     prefs4.put("median_config_nav2_js_sidebar", ConfigJson.json.c((c9.a_2) SidebarComponent.Companion.serializer(), sidebarComponent));
                                 }
@@ -1247,7 +1255,7 @@ public final class BridgeCommandRouter implements BridgeHandler {
                                 }
                             }
                         }
-                        if (!AppSettings.getInstance().isNav2Mode()) {
+                        if (!AppSettings.getInstance().hasNav2()) {
                             mainActivity18.setSidebarShown(enable3);
                             return;
                         }
@@ -1270,10 +1278,10 @@ public final class BridgeCommandRouter implements BridgeHandler {
                         }
                         String urlStr = currentUrl;
                         List resolvedItems;
-                        if (config10.isNav2Mode()) {
+                        if (config10.hasNav2()) {
                             ResolvedNavigation navigation = config10.resolveNavigation(urlStr);
                             SidebarComponent sidebar;
-                            if (navigation != null && (sidebar = navigation.sidebar) != null) {
+                            if (navigation != null && (sidebar = navigation.sidebarNavigationBar) != null) {
                                 resolvedItems = sidebar.items;
                             } else {
                                 resolvedItems = null;
@@ -1282,7 +1290,7 @@ public final class BridgeCommandRouter implements BridgeHandler {
                                 resolvedItems = w7.o_2.i_2;
                             }
                         } else {
-                            String sidebarUrl = config10.sidebarUrl;
+                            String sidebarUrl = config10.overrideUrl;
                             if (sidebarUrl != null) {
                                 resolvedItems = u9.d_2.X(new MenuItem2(sidebarUrl));
                             } else {
@@ -1291,8 +1299,8 @@ public final class BridgeCommandRouter implements BridgeHandler {
                         }
                         String jsonData = "{\"default\":" + ConfigJson.json.c(new g9.c_2(MenuItem2.Companion.serializer()), resolvedItems) + "}";
                         try {
-                            String str10 = AppSettings.createCallbackJs(callback7, new JSONObject(jsonData));
-                            mainActivity19.evaluateCallback(str10, null);
+                            String str10 = AppSettings.createCallbackScript(callback7, new JSONObject(jsonData));
+                            mainActivity19.runJavascript(str10, null);
                             return;
                         } catch (JSONException e2) {
                             AppLogger.getInstance().log("co.vellador.android.MainActivity", "getSidebarItems: " + e2.getMessage(), e2);
@@ -1324,6 +1332,9 @@ public final class BridgeCommandRouter implements BridgeHandler {
                     return;
                 } else if (path.equals("/deselect")) {
                     MainActivity mainActivity21 = (MainActivity) tabsActivity;
+                    if (mainActivity21.tabBar == null) {
+                        return;
+                    }
                     Menu menu = mainActivity21.tabBar.navigationView.getMenu();
                     menu.setGroupCheckable(0, true, false);
                     for (int i3 = 0; i3 < menu.size(); i3++) {
@@ -1385,10 +1396,9 @@ public final class BridgeCommandRouter implements BridgeHandler {
                                     if (tabsById != null) {
                                         tabItem = (TabItem) tabsById.get(str11);
                                     }
-                                    if (tabItem == null || jSONArray3 != null) {
-                                        return;
+                                    if (tabItem != null && jSONArray3 == null) {
+                                        tabBarController2.applyItems(tabItem.items);
                                     }
-                                    tabBarController2.applyItems(tabItem.items);
                                 }
                                 Object optEnabled = tabsObject.opt("enabled");
                                 if (optEnabled instanceof Boolean) {
@@ -1452,7 +1462,7 @@ public final class BridgeCommandRouter implements BridgeHandler {
                         if (callbackGetZoom.length() > 0) {
                             v7.g_2[] entries = new v7.g_2[] {new v7.g_2("zoom", Float.valueOf(currentZoomFactor))};
                             String str13 = JsonUtils.buildCallback(callbackGetZoom, JsonUtils.mapOf(entries));
-                            ((MainActivity) exec.value).runOnUiThread(new DispatchRunnable(exec, 3, str13));
+                            ((MainActivity) exec.activity).runOnUiThread(new DispatchRunnable(exec, 3, str13));
                             return;
                         }
                         return;
@@ -1491,7 +1501,7 @@ public final class BridgeCommandRouter implements BridgeHandler {
                                 activity3.openAppBrowser(uri2);
                                 return;
                             } else {
-                                MaxWindowsConfig maxWindowsConfig2 = AppSettings.getInstance().maxWindowsConfig;
+                                MaxWindowsConfig maxWindowsConfig2 = AppSettings.getInstance().maxWindows;
                                 if (maxWindowsConfig2 != null) {
                                     int maxWindows = maxWindowsConfig2.numWindows;
                                     if (maxWindowsConfig2.enabled && maxWindows > 0

@@ -116,7 +116,7 @@ public final class DispatchRunnable implements Runnable {
 
             case 3:
                 CompositeHelper compositeHelper = (CompositeHelper) target;
-                ((MainActivity) compositeHelper.activity).handleCallback((String) argument, null);
+                ((MainActivity) compositeHelper.activity).runJavascript((String) argument, null);
                 break;
 
             case 4:
@@ -125,7 +125,7 @@ public final class DispatchRunnable implements Runnable {
                 break;
 
             case 5:
-                MainActivity.JsBridge.performOpen((MainActivity.JsBridge) target, (String) argument);
+                ((app.bridge.JsBridge) target).owner.host.openInternal((String) argument);
                 break;
 
             case 6:
@@ -133,7 +133,7 @@ public final class DispatchRunnable implements Runnable {
                 ToolbarController toolbarController = pluginHost.activity.toolbarController;
                 if (toolbarController != null) {
                     // Without a toolbar controller the title is dropped.
-                    toolbarController.setTitle((String) argument, false);
+                    toolbarController.updateTitle((String) argument, false);
                 }
                 break;
 
@@ -258,7 +258,7 @@ public final class DispatchRunnable implements Runnable {
                 break;
 
             case 14:
-                MaterialButton thisMaterialButton = (MaterialButton) target;
+                WidthRestoringButton thisMaterialButton = (WidthRestoringButton) target;
                 Runnable r = (Runnable) argument;
                 // Any saved layout params are restored only after the runnable has run. Clearing K
                 // means a later run does not restore them again.

@@ -7,7 +7,7 @@ import android.util.Log;
 
 import app.bridge.AppSettings;
 import app.bridge.ToastRunnable;
-import app.plugin.CallbackActivity;
+import app.host.CallbackActivity;
 import app.topics.TopicLimiter;
 import app.util.ByteBufferOps;
 
@@ -64,7 +64,7 @@ public final class CallbackAction implements i8.l_2 {
                         FcmStore.instance.saveToken(firebaseMessagingManager.context, token);
                         JSONObject result = new JSONObject().put("token", token);
                         if (callback != null && callback.length() != 0) {
-                            String script = AppSettings.buildCallbackScript(callback, result);
+                            String script = AppSettings.createCallbackScript(callback, result);
                             if (activity instanceof CallbackActivity) {
                                 activity.runOnUiThread(new ToastRunnable(activity, script, 1));
                             }
@@ -102,7 +102,7 @@ public final class CallbackAction implements i8.l_2 {
                     FirebaseMessaging.c().h(firebaseMessagingManager.config.autoInit);
                     if (callback != null && callback.length() != 0) {
                         try {
-                            String script = AppSettings.buildCallbackScript(callback, new JSONObject().put("success", true));
+                            String script = AppSettings.createCallbackScript(callback, new JSONObject().put("success", true));
                             if (activity instanceof CallbackActivity) {
                                 activity.runOnUiThread(new ToastRunnable(activity, script, 1));
                             }

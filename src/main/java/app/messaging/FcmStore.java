@@ -7,7 +7,7 @@ import android.util.Log;
 
 import app.bridge.AppSettings;
 import app.bridge.ToastRunnable;
-import app.plugin.CallbackActivity;
+import app.host.CallbackActivity;
 import app.text.StringFormat;
 import app.util.ByteBufferOps;
 
@@ -212,7 +212,7 @@ public final class FcmStore {
             }
             try {
                 JSONObject error = new JSONObject().put("code", StringFormat.errorCode(code)).put("message", message);
-                String script = AppSettings.buildCallbackScript(callback, new JSONObject().put("success", false).put("error", error));
+                String script = AppSettings.createCallbackScript(callback, new JSONObject().put("success", false).put("error", error));
                 if (activity instanceof CallbackActivity) {
                     activity.runOnUiThread(new ToastRunnable(activity, script, 1));
                     return;

@@ -15,18 +15,18 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.lifecycle.f0_2;
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
-import app.AppState;
+import app.bridge.AppSettings;
 import app.FcmEventReceiver;
 import app.bridge.ToastRunnable;
 
-import bridge.PluginBridge;
+import config.services.FirebaseMessagingConfig;
 
 import com.google.firebase.messaging.RemoteMessage;
 
-import e.h_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import i8.l_2;
 
@@ -41,7 +41,7 @@ import java.util.concurrent.Executors;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ui.CallbackActivity;
+import app.host.CallbackActivity;
 
 import app.plugin.PluginUtils;
 
@@ -57,7 +57,7 @@ public final class FirebaseMessagingManager {
     public static final q8.h_2 TOPIC_PATTERN = new q8.h_2("[a-zA-Z0-9\\-_.~%]+");
 
     public final Context context;
-    public final PluginBridge bridge;
+    public final FirebaseMessagingConfig config;
     public final boolean initialized;
 
     /** Listener ids for token_refreshed events. */
@@ -81,11 +81,11 @@ public final class FirebaseMessagingManager {
     public String pendingPermissionId;
 
     /** Launcher for the notification permission request. */
-    public h_2 permissionLauncher;
+    public ActivityResultLauncher<String> permissionLauncher;
 
-    public FirebaseMessagingManager(Context context, PluginBridge bridge) {
+    public FirebaseMessagingManager(Context context, FirebaseMessagingConfig config) {
         this.context = context;
-        this.bridge = bridge;
+        this.config = config;
         final String DEFAULT_CHANNEL_ID = "default";
         NotificationManager nm =
                 (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -182,7 +182,7 @@ public final class FirebaseMessagingManager {
 
     private void notifyListener(Activity activity, String id, JSONObject payload) {
         if (TextUtils.isEmpty(id)) return;
-        String script = AppState.buildJsCallback(id, payload);
+        String script = AppSettings.createCallbackScript(id, payload);
         // Callbacks run only on a CallbackActivity, on its UI thread.
         if (activity instanceof CallbackActivity) {
             activity.runOnUiThread(new ToastRunnable(activity, script, 1));
@@ -208,14 +208,14 @@ public final class FirebaseMessagingManager {
                 String json = extras.getString("median_fcm_payload");
                 if (json != null) {
                     try {
-                        parsed = PluginUtils.payloadFromJson(new JSONObject(json));
+                        parsed = PluginUtils.parseFcmPayload(new JSONObject(json));
                         fromJson = true;
                     } catch (JSONException e) {
                         Log.e("FcmPayload", "could not parse median_fcm_payload", e);
                     }
                 }
                 if (!fromJson && extras.getString("google.message_id") != null) {
-                    parsed = PluginUtils.payloadFromRemoteMessage(new RemoteMessage(extras));
+                    parsed = PluginUtils.buildFcmPayload(new RemoteMessage(extras));
                 }
             }
         }
@@ -255,7 +255,7 @@ public final class FirebaseMessagingManager {
             intent.putExtra("targetUrl", parsed.targetUrl);
         }
 
-        boolean foreground = i0_2.q.n.c.compareTo(o_2.STARTED) >= 0;
+        boolean foreground = ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
         JSONObject payload;
         try {
             payload = parsed.toJson().put("foreground", foreground);
@@ -264,7 +264,11 @@ public final class FirebaseMessagingManager {
             throw rethrowUnchecked(e);
         }
         // Queue the event, then deliver it if listeners are ready.
-        store.addPendingEvent(context, "notification_opened", payload);
+        try {
+            store.addPendingEvent(context, "notification_opened", payload);
+        } catch (JSONException e) {
+            throw rethrowUnchecked(e);
+        }
 
         // If listeners are not ready yet, the event stays queued and is delivered by a later
         // dispatchPendingEvents call.
@@ -299,7 +303,7 @@ public final class FirebaseMessagingManager {
      * Trigger a permission request. On Android 13+ this launches the system dialog via
      * {@link h_2}; before 13 the callback fires {@code true} synchronously.
      */
-    public final void requestPermission(String callbackId, PermissionCallback callback) {
+    public final void requestPermission(String callbackId, l_2 callback) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             // Notification permission is granted at install before Android 13.
             if (callback != null) callback.j(Boolean.TRUE);
@@ -310,7 +314,7 @@ public final class FirebaseMessagingManager {
         pendingPermissionId = callbackId;
         // Without a launcher, nothing is shown and the callback stays pending.
         if (permissionLauncher != null) {
-            permissionLauncher.a(Manifest.permission.POST_NOTIFICATIONS);
+            permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS);
         }
     }
 
@@ -320,7 +324,7 @@ public final class FirebaseMessagingManager {
             return true;
         }
         // Callers should stop when this returns false, because the error has already been sent.
-        FcmStore.sendErrorCode(activity, callbackId, 1);
+        FcmStore.sendError(activity, callbackId, 1);
         return false;
     }
 

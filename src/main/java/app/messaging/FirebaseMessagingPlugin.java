@@ -36,23 +36,24 @@ import common.ColorChecks;
 
 import compat.NotificationsCompat;
 
-import jsbridge.BridgeCallback;
+import app.notification.CompositeHelper;
 
 import lang.Equality;
 
 import plugins.MainActivityPlugin;
 
-import result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import tasks.MessagingRunnable;
 
 import topics.TopicContinuation;
 
-import webview.CallbackActivity;
+import app.host.CallbackActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
@@ -78,45 +79,45 @@ public final class FirebaseMessagingPlugin implements MainActivityPlugin {
         return "firebaseMessaging";
     }
 
-    @Override public void onFragmentResult(Activity activity, Object result, q host) {}
-    @Override public void onWebViewCreated(android.app.Activity activity) {}
-    @Override public void onPostResume(MainActivity activity) {}
-    @Override public void onPostCreate(MainActivity activity) {}
-    @Override public void onActivityStart(MainActivity activity) {}
+    @Override public void onFragmentAttached(Activity activity, Object result, q host) {}
+    public void onWebViewCreated(android.app.Activity activity) {}
+    @Override public void onPageFinished(MainActivity activity) {}
+    @Override public void onActivityReady(MainActivity activity) {}
+    @Override public void onStart(MainActivity activity) {}
     @Override public void onConfigurationChanged(MainActivity activity) {}
     @Override public void onRestoreInstanceState(MainActivity activity, Bundle savedInstanceState) {}
-    @Override public void onActivityRestart(MainActivity activity) {}
-    @Override public void onActivityPause(MainActivity activity) {}
-    @Override public void onLowMemory(MainActivity activity) {}
-    @Override public void onNavOwnerAttached(MainActivity activity, NavOwner nav) {}
+    @Override public void onMenuCreated(MainActivity activity) {}
+    @Override public void onPause(MainActivity activity) {}
+    @Override public void onWindowFocusChanged(MainActivity activity) {}
+    @Override public void onWebViewCreated(MainActivity activity, NavOwner nav) {}
     @Override public void onSaveInstanceState(MainActivity activity, Bundle outState) {}
-    @Override public void onBackPressed(MainActivity activity) {}
+    @Override public void onBackPressed(Activity activity) {}
 
     @Override
-    public void onPageLoadFinished(android.app.Activity activity, boolean result) {
+    public void onPermissionChanged(android.app.Activity activity, boolean result) {
         // Only a successful load marks the manager ready and flushes the callbacks it queued. A
         // failed load leaves them queued.
         if (manager != null && result) {
             manager.activity = activity;
             manager.ready = true;
-            manager.dispatchPendingCallbacks();
+            manager.dispatchPendingEvents();
         }
     }
 
     @Override
-    public void onWebResourceRequest(android.app.Activity activity, WebResourceRequest request) {}
+    public void onInterceptRequest(android.app.Activity activity, WebResourceRequest request) {}
 
     @Override
-    public void onPageEvent(Activity activity, @NonNull String url, @NonNull HashMap customUserAgents, @NonNull String eventName) {
+    public void onUrlLoading(Activity activity, @NonNull String url, @NonNull HashMap customUserAgents, @NonNull String eventName) {
     }
     @Override
-    public void onUrlEvents(android.app.Activity activity, @NonNull String url, @NonNull HashMap events) {
+    public void onCustomEvent(android.app.Activity activity, @NonNull String url, @NonNull HashMap events) {
     }
 
     @Override
-    public void onApplicationCreate(@NonNull GoNativeApplication application) {
+    public void attachApplication(@NonNull GoNativeApplication application) {
         Context appContext = application.getApplicationContext();
-        FirebaseMessagingConfig config = AppSettings.getInstance().appConfig.getServices().firebaseMessaging;
+        FirebaseMessagingConfig config = AppSettings.getInstance().source.getResolved().firebaseMessaging;
         // When inactive, manager stays null and every lifecycle hook below does nothing.
         if (!config.active) {
             Log.d("FirebaseMessagingPlugin", "services.firebaseMessaging is not active, skipping init");
@@ -133,7 +134,7 @@ public final class FirebaseMessagingPlugin implements MainActivityPlugin {
     }
 
     @Override
-    public boolean handleBridgeRequest(android.app.Activity activity, @NonNull String method, @NonNull Map payload, @NonNull BridgeCallback bridgeCallback) {
+    public boolean handleMessage(android.app.Activity activity, @NonNull String method, @NonNull Map payload, @NonNull CompositeHelper bridgeCallback) {
         // Every path returns true, including unknown methods and the disabled case, so no request
         // routed here is left unclaimed. JSONObject.put can throw a checked JSONException, which
         // the catch below lets through unchanged.
@@ -156,9 +157,9 @@ public final class FirebaseMessagingPlugin implements MainActivityPlugin {
             // These are read once from the manager so every branch works on the same instances.
             Executor executor = mgr.executor;
             Context context = mgr.context;
-            Set tokenListeners = mgr.tokenListeners;
-            Set openedListeners = mgr.notificationOpenedListeners;
-            Set receivedListeners = mgr.notificationReceivedListeners;
+            LinkedHashSet<String> tokenListeners = mgr.tokenListeners;
+            LinkedHashSet<String> openedListeners = mgr.notificationOpenedListeners;
+            LinkedHashSet<String> receivedListeners = mgr.notificationReceivedListeners;
 
             switch (method) {
                 case "/getToken":
@@ -204,7 +205,7 @@ public final class FirebaseMessagingPlugin implements MainActivityPlugin {
                             .put("granted", enabled)
                             .put("status", mgr.getPermissionStatus(activity, enabled));
                     if (callback != null && !callback.isEmpty()) {
-                        String js = AppSettings.createJsCallback(callback, permissionResult);
+                        String js = AppSettings.createCallbackScript(callback, permissionResult);
                         // Results only reach the page when the activity is a CallbackActivity.
                         // Otherwise the computed result is discarded.
                         if (activity instanceof CallbackActivity) {
@@ -223,7 +224,7 @@ public final class FirebaseMessagingPlugin implements MainActivityPlugin {
                                 .put("granted", enabled)
                                 .put("status", mgr.getPermissionStatus(activity, enabled));
                         if (callback != null && !callback.isEmpty()) {
-                            String js = AppSettings.createJsCallback(callback, permissionResult);
+                            String js = AppSettings.createCallbackScript(callback, permissionResult);
                             if (activity instanceof CallbackActivity) {
                                 activity.runOnUiThread(new ToastRunnable(activity, js, 1));
                             }
@@ -276,7 +277,7 @@ public final class FirebaseMessagingPlugin implements MainActivityPlugin {
                     // The topics come from locally stored state, as "source" says, not from the
                     // server. A non-String element would fail the cast and surface through the
                     // rethrow below.
-                    ArrayList topics = FcmStore.INSTANCE.getTopics(context);
+                    ArrayList topics = FcmStore.instance.getTopics(context);
                     Iterator it = topics.iterator();
                     while (it.hasNext()) {
                         Object topicObj = it.next();
@@ -287,7 +288,7 @@ public final class FirebaseMessagingPlugin implements MainActivityPlugin {
                             .put("topics", topicsArray)
                             .put("source", "local");
                     if (callback != null && !callback.isEmpty()) {
-                        String js = AppSettings.createJsCallback(callback, topicsResult);
+                        String js = AppSettings.createCallbackScript(callback, topicsResult);
                         if (activity instanceof CallbackActivity) {
                             activity.runOnUiThread(new ToastRunnable(activity, js, 1));
                         }
@@ -321,7 +322,7 @@ public final class FirebaseMessagingPlugin implements MainActivityPlugin {
                             .put("applied", applied)
                             .put("count", json.optInt("count"));
                     if (callback != null && !callback.isEmpty()) {
-                        String js = AppSettings.createJsCallback(callback, badgeResult);
+                        String js = AppSettings.createCallbackScript(callback, badgeResult);
                         if (activity instanceof CallbackActivity) {
                             activity.runOnUiThread(new ToastRunnable(activity, js, 1));
                         }
@@ -346,7 +347,7 @@ public final class FirebaseMessagingPlugin implements MainActivityPlugin {
                             .put("applied", cleared)
                             .put("count", 0);
                     if (callback != null && !callback.isEmpty()) {
-                        String js = AppSettings.createJsCallback(callback, clearResult);
+                        String js = AppSettings.createCallbackScript(callback, clearResult);
                         if (activity instanceof CallbackActivity) {
                             activity.runOnUiThread(new ToastRunnable(activity, js, 1));
                         }
@@ -366,7 +367,7 @@ public final class FirebaseMessagingPlugin implements MainActivityPlugin {
                             .put("success", true)
                             .put("enabled", foregroundEnabled);
                     if (callback != null && !callback.isEmpty()) {
-                        String js = AppSettings.createJsCallback(callback, fgResult);
+                        String js = AppSettings.createCallbackScript(callback, fgResult);
                         if (activity instanceof CallbackActivity) {
                             activity.runOnUiThread(new ToastRunnable(activity, js, 1));
                         }
@@ -490,7 +491,7 @@ public final class FirebaseMessagingPlugin implements MainActivityPlugin {
                         }
                     }
                     if (callback != null && !callback.isEmpty()) {
-                        String js = AppSettings.createJsCallback(callback, channelResult);
+                        String js = AppSettings.createCallbackScript(callback, channelResult);
                         if (activity instanceof CallbackActivity) {
                             activity.runOnUiThread(new ToastRunnable(activity, js, 1));
                         }
@@ -537,7 +538,7 @@ public final class FirebaseMessagingPlugin implements MainActivityPlugin {
                             .put("success", true)
                             .put("channels", channelsArray);
                     if (callback != null && !callback.isEmpty()) {
-                        String js = AppSettings.createJsCallback(callback, channelsResult);
+                        String js = AppSettings.createCallbackScript(callback, channelsResult);
                         if (activity instanceof CallbackActivity) {
                             activity.runOnUiThread(new ToastRunnable(activity, js, 1));
                         }
@@ -561,7 +562,7 @@ public final class FirebaseMessagingPlugin implements MainActivityPlugin {
                         deleteResult = new JSONObject().put("success", true);
                     }
                     if (callback != null && !callback.isEmpty()) {
-                        String js = AppSettings.createJsCallback(callback, deleteResult);
+                        String js = AppSettings.createCallbackScript(callback, deleteResult);
                         if (activity instanceof CallbackActivity) {
                             activity.runOnUiThread(new ToastRunnable(activity, js, 1));
                         }
@@ -609,13 +610,13 @@ public final class FirebaseMessagingPlugin implements MainActivityPlugin {
     }
 
     @Override
-    public void onActivityDestroy(MainActivity activity) {
+    public void onDestroy(MainActivity activity) {
         // State is only torn down when the destroyed activity is the one the manager currently
         // holds. A late destroy of an older activity then leaves a newer one's launcher and
         // listeners alone. After teardown the page must register its listeners again.
         if (manager != null && manager.activity == activity) {
             manager.activity = null;
-            manager.notificationPermissionLauncher = null;
+            manager.permissionLauncher = null;
             manager.permissionCallback = null;
             manager.pendingPermissionId = null;
             manager.ready = false;
@@ -626,12 +627,12 @@ public final class FirebaseMessagingPlugin implements MainActivityPlugin {
     }
 
     @Override
-    public void onActivityResume(MainActivity activity) {
+    public void onResume(MainActivity activity) {
         // Resume re-points the manager at this activity and flushes queued callbacks. Unlike a
         // page load, it does not set ready.
         if (manager != null) {
             manager.activity = activity;
-            manager.dispatchPendingCallbacks();
+            manager.dispatchPendingEvents();
         }
     }
 
@@ -646,13 +647,13 @@ public final class FirebaseMessagingPlugin implements MainActivityPlugin {
     }
 
     @Override
-    public void onActivityCreate(@NonNull MainActivity activity) {
+    public void attachActivity(@NonNull MainActivity activity) {
         if (manager != null) {
             manager.activity = activity;
             // The permission launcher is stored on the manager. requestPermission calls made
             // before this point, or after a destroy has cleared it, have no launcher to use.
-            ResultLauncher launcher = (ResultLauncher) activity.s(new v0_2(2), new MenuItemListener(8, manager));
-            manager.notificationPermissionLauncher = launcher;
+            ActivityResultLauncher launcher = activity.registerForActivityResult(new v0_2(2), new MenuItemListener(8, manager));
+            manager.permissionLauncher = launcher;
             // This handles the intent that launched the activity. Taps that arrive while it
             // already exists come through onNewIntent instead.
             manager.handleNotificationOpened(activity.getIntent());
@@ -671,6 +672,6 @@ public final class FirebaseMessagingPlugin implements MainActivityPlugin {
     }
 
     @Override
-    public void onActivityStop(MainActivity activity) {
+    public void onStop(MainActivity activity) {
     }
 }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.bridge.AppSettings;
 import app.bridge.MenuItemListener;
 import app.bridge.ToastRunnable;
-import app.plugin.CallbackActivity;
+import app.host.CallbackActivity;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -46,7 +46,7 @@ public final class TokenFetcher implements Runnable {
                     if (token != null) {
                         JSONObject result = new JSONObject().put("token", token);
                         if (callback != null && callback.length() != 0) {
-                            String script = AppSettings.buildCallbackScript(callback, result);
+                            String script = AppSettings.createCallbackScript(callback, result);
                             if (activity instanceof CallbackActivity) {
                                 activity.runOnUiThread(new ToastRunnable(activity, script, 1));
                             }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.bridge.AppSettings;
 import app.bridge.ToastRunnable;
-import app.plugin.CallbackActivity;
+import app.host.CallbackActivity;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
@@ -74,7 +74,7 @@ public final class TopicChangeListener implements OnCompleteListener {
                         // Success is reported even when the topic was not stored.
                         JSONObject result = new JSONObject().put("success", true).put("topic", topic);
                         if (callback != null && callback.length() != 0) {
-                            String script = AppSettings.buildCallbackScript(callback, result);
+                            String script = AppSettings.createCallbackScript(callback, result);
                             if (activity instanceof CallbackActivity) {
                                 activity.runOnUiThread(new ToastRunnable(activity, script, 1));
                             }
@@ -107,7 +107,7 @@ public final class TopicChangeListener implements OnCompleteListener {
                         }
                         JSONObject result = new JSONObject().put("success", true).put("topic", topic);
                         if (callback != null && callback.length() != 0) {
-                            String script = AppSettings.buildCallbackScript(callback, result);
+                            String script = AppSettings.createCallbackScript(callback, result);
                             if (activity instanceof CallbackActivity) {
                                 activity.runOnUiThread(new ToastRunnable(activity, script, 1));
                             }

@@ -30,7 +30,7 @@ import actionmode.ActionModeCallbackWrapper
 
 import badge.ShortcutBadgeException
 
-import bridge.CallbackActivity
+import app.host.CallbackActivity
 
 import buffers.ByteBuffers
 
@@ -938,7 +938,7 @@ abstract class PluginUtils {
             val payloadThreadId = if (threadId.isNullOrEmpty()) null else threadId
 
             // Colors are hex strings with an optional '#'; six digits mean fully opaque
-            val colorHex = color?.removePrefix("#")?.takeIf { FcmPayload.colorPattern.matches(it) }
+            val colorHex = color?.removePrefix("#")?.takeIf { FcmPayload.COLOR_PATTERN.a(it) }
             val notificationColor: Int?
             if (colorHex != null) {
                 val parsed = colorHex.toLong(16).toInt()

@@ -19,8 +19,6 @@ import androidx.core.app.NotificationManagerCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import bridge.AppState;
-
 import co.vellador.android.LaunchActivity;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -69,16 +67,16 @@ public final class MedianFcmService extends FirebaseMessagingService {
     @Override
     public void onNewToken(@NonNull String token) {
         Log.d(TAG, "new registration token");
-        FcmStore store = FcmStore.INSTANCE;
+        FcmStore store = FcmStore.instance;
         store.saveToken(this, token);
         JSONObject event;
         try {
             event = new JSONObject().put("token", token);
+            store.addPendingEvent(this, "token_refreshed", event);
         } catch (JSONException e) {
             // Fails loudly rather than recording a token event without its token.
             throw new IllegalStateException(e);
         }
-        store.addPendingEvent(this, "token_refreshed", event);
         // setPackage limits delivery to this app's own receivers.
         sendBroadcast(new Intent(EVENT_BROADCAST).setPackage(getPackageName()));
     }
@@ -92,7 +90,7 @@ public final class MedianFcmService extends FirebaseMessagingService {
             return;
         }
 
-        final FcmPayload payload = PluginUtils.fromRemoteMessage(remoteMessage);
+        final FcmPayload payload = PluginUtils.buildFcmPayload(remoteMessage);
 
         // STARTED means at least one activity of the app is visible.
         final boolean inForeground = ProcessLifecycleOwner.get().getLifecycle().getCurrentState()
@@ -113,13 +111,13 @@ public final class MedianFcmService extends FirebaseMessagingService {
 
                 // The download runs before the notification is posted, so a slow host can delay it
                 // by up to the connect and read timeouts.
-                Bitmap image = payload.image != null ? downloadNotificationImage(payload.image) : null;
+                Bitmap image = payload.imageUrl != null ? downloadNotificationImage(payload.imageUrl) : null;
 
                 NotificationCompat.Builder builder = new NotificationCompat.Builder(this, channelId)
                         .setContentTitle(payload.title)
                         .setContentText(payload.body)
-                        .setSmallIcon(resolveDrawable(payload.icon, "ic_notification", android.R.drawable.ic_dialog_info))
-                        .setPriority(payload.priority != null ? payload.priority : NotificationCompat.PRIORITY_HIGH)
+                        .setSmallIcon(resolveDrawable(payload.iconName, "ic_notification", android.R.drawable.ic_dialog_info))
+                        .setPriority(payload.notificationPriority != null ? payload.notificationPriority : NotificationCompat.PRIORITY_HIGH)
                         .setAutoCancel(true);
 
                 Intent tapIntent = buildLaunchIntent(payload);
@@ -139,8 +137,8 @@ public final class MedianFcmService extends FirebaseMessagingService {
                 if (payload.badge != null) {
                     builder.setNumber(payload.badge.intValue());
                 }
-                if (payload.color != null) {
-                    builder.setColor(payload.color.intValue());
+                if (payload.accentColor != null) {
+                    builder.setColor(payload.accentColor.intValue());
                 }
                 if (payload.tag != null) {
                     // With a tag, a repost under the same id updates silently instead of alerting
@@ -184,13 +182,13 @@ public final class MedianFcmService extends FirebaseMessagingService {
             event = payload.toJson()
                     .put("foreground", inForeground)
                     .put("displayed", shouldDisplay);
+            FcmStore.instance.addPendingEvent(this, "notification_received", event);
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
         // The event is stored before the broadcast so receivers can read it from the store. It is
         // recorded for silent and undisplayed pushes too, and "displayed" reports the decision,
         // not whether notifications were enabled.
-        FcmStore.INSTANCE.addPendingEvent(this, "notification_received", event);
         sendBroadcast(new Intent(EVENT_BROADCAST).setPackage(getPackageName()));
     }
 
@@ -214,9 +212,13 @@ public final class MedianFcmService extends FirebaseMessagingService {
                         | Intent.FLAG_ACTIVITY_NEW_TASK
         );
 
-        intent.putExtra("median_fcm_payload", payload.toJson().toString());
-        if (payload.link != null) {
-            intent.putExtra("targetUrl", payload.link);
+        try {
+            intent.putExtra("median_fcm_payload", payload.toJson().toString());
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        if (payload.targetUrl != null) {
+            intent.putExtra("targetUrl", payload.targetUrl);
         }
 
         return intent;
@@ -224,9 +226,9 @@ public final class MedianFcmService extends FirebaseMessagingService {
 
     // the stored switch wins over the app's configured default
     private boolean displayInForeground() {
-        // The configured default is read on every push, so a stored switch set to either value
-        // overrides it.
-        boolean configured = AppState.getInstance().config.notifications().foreground.displayNotifications;
+        // The app config has no foreground-display setting, so the default is on; a stored switch set
+        // to either value overrides it.
+        boolean configured = true;
         return getApplicationContext().getSharedPreferences(STORE_NAME, Context.MODE_PRIVATE)
                 .getBoolean("foreground_notifications_enabled", configured);
     }
@@ -321,14 +323,14 @@ public final class MedianFcmService extends FirebaseMessagingService {
     // the message names a raw sound resource that exists
     @NonNull
     private String resolveChannel(FcmPayload payload) {
-        if (!payload.has_channel_id) {
-            if (payload.sound != null) {
+        if (!payload.channelIdExplicit) {
+            if (payload.soundName != null) {
                 Log.w(RENDERER_TAG, "sound ignored: a custom sound needs a channel_id to own it");
             }
             return DEFAULT_CHANNEL_ID;
         }
 
-        String channelId = payload.channel_id;
+        String channelId = payload.channelId;
         NotificationManager manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
         // An existing channel keeps the sound it was created with, and the payload's sound has no
         // effect on it.
@@ -336,7 +338,7 @@ public final class MedianFcmService extends FirebaseMessagingService {
             return channelId;
         }
 
-        String sound = payload.sound;
+        String sound = payload.soundName;
         if (sound != null) {
             int soundResource = getResources().getIdentifier(sound, "raw", getPackageName());
             if (soundResource == 0) {

@@ -1,0 +1,123 @@
+package app.bridge;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Environment;
+import android.util.Log;
+import android.webkit.MimeTypeMap;
+import android.widget.Toast;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+import co.vellador.android.MainActivity;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.Collections;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * MainActivity.download (bridge share/downloadFile and share/downloadImage). When the config asks for
+ * public storage and WRITE_EXTERNAL_STORAGE is not granted, the download waits in pendingDownload
+ * while the permission is asked; TaskDispatcher.b then starts it or reports the refusal. Files go
+ * through the download service (MainActivity.downloadService), images into the gallery.
+ */
+public final class DownloadHandler {
+    public static final String STORAGE_PERMISSION = "android.permission.WRITE_EXTERNAL_STORAGE";
+
+    public final Context context;
+    public final MainActivity activity;
+    public PendingDownload pendingDownload;
+    public boolean canDownload = true;
+    /** The page's callback for the latest download, or null. */
+    public String callback;
+    private final ActivityResultLauncher<String[]> permissionLauncher;
+    private final Executor executor = Executors.newSingleThreadExecutor();
+
+    /** Built as a MainActivity field, so the permission launcher is registered before the activity starts. */
+    public DownloadHandler(MainActivity activity) {
+        this.context = activity;
+        this.activity = activity;
+        this.permissionLauncher = activity.registerForActivityResult(
+                new ActivityResultContracts.RequestMultiplePermissions(), new TaskDispatcher(this, 0, activity));
+    }
+
+    public void download(String url, String filename, boolean isImage, boolean open, String callback) {
+        this.callback = callback;
+        activity.downloadService.mode = open ? DownloadTask.MODE_OPEN : DownloadTask.MODE_SAVE;
+        String mimetype = MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(url));
+        pendingDownload = new PendingDownload(url, filename, -1, mimetype, !isImage);
+        if (needsPublicStorage(activity) && activity.checkSelfPermission(STORAGE_PERMISSION) != PackageManager.PERMISSION_GRANTED) {
+            permissionLauncher.launch(new String[]{STORAGE_PERMISSION});
+        } else {
+            // Nothing to ask: straight on, as after a granted permission.
+            new TaskDispatcher(this, 0, activity).b(Collections.emptyMap());
+        }
+    }
+
+    /** Saves an image into the app's Pictures folder off the UI thread, then shows the gallery toast. */
+    public void startDownload(PendingDownload download, String mimetype) {
+        executor.execute(() -> {
+            try {
+                File dir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+                File file = DownloadTask.fetch(download.url, dir != null ? dir : context.getFilesDir(), download.fileName);
+                activity.runOnUiThread(new NotificationRunnable(0, this, file.getName(), true));
+                activity.runOnUiThread(() -> reply(true, Uri.fromFile(file).toString()));
+            } catch (IOException e) {
+                notifyFailure(activity, download.url, "IO Error - " + e.getMessage());
+            }
+        });
+    }
+
+    /** Answers the page's callback, if it gave one: {success, uri} or {success:false, error}. */
+    public void reply(boolean success, String detail) {
+        if (callback == null || callback.isEmpty()) {
+            return;
+        }
+        JSONObject result = new JSONObject();
+        try {
+            result.put("success", success);
+            result.put(success ? "uri" : "error", detail);
+        } catch (JSONException e) {
+            return;
+        }
+        activity.runJavascript(AppSettings.createCallbackScript(callback, result), null);
+        callback = null;
+    }
+
+    /** A download failed: logged, and the page's callback told on the UI thread. */
+    public static void notifyFailure(Activity activity, String url, String message) {
+        Log.e("DownloadHandler", "Download of " + url + " failed: " + message);
+        if (activity instanceof MainActivity) {
+            activity.runOnUiThread(() -> ((MainActivity) activity).downloadHandler.reply(false, message));
+        }
+    }
+
+    /** Opens a saved file in a viewer when asked to. */
+    public static void openFile(Activity activity, Uri uri, String mimeType, boolean open) {
+        if (!open) {
+            return;
+        }
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setDataAndType(uri, mimeType != null ? mimeType : "*/*");
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        try {
+            activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(activity, "No app can open this file", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    static boolean needsPublicStorage(MainActivity activity) {
+        return activity.appConfig.source.permissions.androidDownloadToPublicStorage;
+    }
+}

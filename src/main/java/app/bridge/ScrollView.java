@@ -1,0 +1,8 @@
+package app.bridge;
+
+import app.host.ActivityHost;
+
+/** A scrolling view told when its host is ready. */
+public interface ScrollView {
+    void onHostReady(ActivityHost host);
+}

@@ -1,0 +1,7 @@
+package app.database;
+
+/**
+ * androidx.sqlite SupportSQLiteDatabase: the database a SqliteOpenHelper hands out.
+ */
+public interface SqliteDatabase {
+}

@@ -1,0 +1,6 @@
+package app.inject;
+
+/** A value provided later (a Provider). */
+public interface PendingValue {
+    Object get();
+}

@@ -1,0 +1,6 @@
+package callbacks;
+
+/** A listener registered under a key with workimpl.TaskDispatcher's registry. */
+public interface ResultListener {
+    void onResult(Object result);
+}

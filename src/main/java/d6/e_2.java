@@ -1,0 +1,7 @@
+package d6;
+
+/**
+ * firebase-installations FirebaseInstallationsApi under its minified name.
+ */
+public interface e_2 {
+}

@@ -1,0 +1,28 @@
+package g1;
+
+/**
+ * androidx.datastore's Preferences.Key under its minified name: a key named a.
+ */
+public final class d_2 {
+
+    public final String a;
+
+    public d_2(String name) {
+        this.a = name;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof d_2 && a.equals(((d_2) other).a);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return a;
+    }
+}

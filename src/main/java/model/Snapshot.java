@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * Return type of the merged abstract PluginUtils.snapshot.
+ */
+public interface Snapshot {
+}

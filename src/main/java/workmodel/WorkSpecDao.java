@@ -1,0 +1,6 @@
+package workmodel;
+
+/** Looks up WorkSpecs by id. */
+public interface WorkSpecDao {
+    WorkSpec getWorkSpec(String id);
+}
