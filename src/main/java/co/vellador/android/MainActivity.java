@@ -42,6 +42,7 @@ import app.bridge.SystemBarsController;
 import app.config.AppConfig;
 import app.config.ConfigJson;
 import app.config.ConfigRoot;
+import app.config.RedirectRule;
 import app.config.ServiceFactory;
 import app.events.EventRegistry;
 import app.host.CallbackActivity;
@@ -623,6 +624,22 @@ public class MainActivity extends CallbackActivity {
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             if (BridgeController.isBridgeUrl(url)) {
                 BridgeController.dispatch(MainActivity.this, BridgeController.parse(url));
+                return true;
+            }
+            for (Object rule : appConfig.source.navigation.redirects) {
+                if (url.equals(((RedirectRule) rule).from)) {
+                    view.loadUrl(((RedirectRule) rule).to);
+                    return true;
+                }
+            }
+            // The link rules decide where a link opens; override and splash pages are internal.
+            String mode = appConfig.resolveRule(url);
+            if ("external".equals(mode)) {
+                openExternal(Uri.parse(url));
+                return true;
+            }
+            if ("appbrowser".equals(mode)) {
+                openAppBrowser(Uri.parse(url));
                 return true;
             }
             if (opensNewWindow(url)) {

@@ -1,9 +1,13 @@
 package co.vellador.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.webkit.WebViewClient;
 
 import app.bridge.AppSettings;
 
@@ -35,5 +39,25 @@ public class AppStartTest {
         assertEquals("https://www.example.com/", shadowOf(main.webView).getLastLoadedUrl());
         assertEquals("Vellador", ((androidx.appcompat.widget.Toolbar) main.findViewById(R.id.toolbar)).getTitle());
         assertEquals(main.appConfig, AppSettings.getInstance());
+    }
+
+    @Test
+    public void linksTheViewOpensAreRoutedByTheConfig() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        WebViewClient client = shadowOf(main.webView).getWebViewClient();
+        shadowOf(main).clearNextStartedActivities();
+        assertFalse(client.shouldOverrideUrlLoading(main.webView, "https://shop.example.com/item"));
+
+        assertTrue(client.shouldOverrideUrlLoading(main.webView, "https://other.example/page"));
+        Intent external = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, external.getAction());
+        assertEquals("https://other.example/page", external.getDataString());
+
+        assertTrue(client.shouldOverrideUrlLoading(main.webView, "https://www.example.com/old"));
+        assertEquals("https://www.example.com/new", shadowOf(main.webView).getLastLoadedUrl());
+
+        main.appConfig.splashUrl = "https://other.example/splash";
+        assertFalse(client.shouldOverrideUrlLoading(main.webView, "https://other.example/splash"));
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 }

@@ -42,6 +42,7 @@ public class StartExample {
         Intent next = shadowOf(launch).getNextStartedActivity();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         show(main);
+        followLinks(main);
         navigation(main);
         pageUsesTheBridge(main);
         pushAndTap(main);
@@ -213,6 +214,20 @@ public class StartExample {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         System.out.println("scroll down:   top bar " + (appBar.getBottom() <= 0 ? "hidden" : "shown at " + appBar.getTop() + ".." + appBar.getBottom())
                 + " (hide on scroll " + (main.currentPage.scrolledDown ? "on" : "off") + ")");
+    }
+
+    /** The page opens links: the WebView asks the app's WebViewClient, as Android does. */
+    static void followLinks(MainActivity main) {
+        android.webkit.WebViewClient client = shadowOf(main.webView).getWebViewClient();
+        shadowOf(main).clearNextStartedActivities();
+        for (String url : new String[] {"https://www.example.com/article/1", "https://other.example/", "https://www.example.com/old"}) {
+            boolean handled = client.shouldOverrideUrlLoading(main.webView, url);
+            Intent started = shadowOf(main).getNextStartedActivity();
+            System.out.println("link " + url + " -> " + (!handled ? "loads in the WebView"
+                    : started != null && started.getComponent() != null ? "opens a new window with " + started.getStringExtra("url")
+                    : started != null ? "opens " + started.getAction() + " " + started.getDataString()
+                    : "loads " + shadowOf(main.webView).getLastLoadedUrl()));
+        }
     }
 
     static void show(MainActivity main) {
