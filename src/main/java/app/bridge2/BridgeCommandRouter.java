@@ -1332,9 +1332,6 @@ public final class BridgeCommandRouter implements BridgeHandler {
                     return;
                 } else if (path.equals("/deselect")) {
                     MainActivity mainActivity21 = (MainActivity) tabsActivity;
-                    if (mainActivity21.tabBar == null) {
-                        return;
-                    }
                     Menu menu = mainActivity21.tabBar.navigationView.getMenu();
                     menu.setGroupCheckable(0, true, false);
                     for (int i3 = 0; i3 < menu.size(); i3++) {
