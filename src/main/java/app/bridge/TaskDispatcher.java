@@ -261,7 +261,7 @@ public final class TaskDispatcher implements e.b_2, PermissionCallback, e4.b_2, 
 			Toast.makeText(activity, "Unable to save download, storage permission denied", Toast.LENGTH_SHORT).show();
 			PendingDownload pendingDownload = downloadHandler.pendingDownload;
 			if (pendingDownload != null) {
-				DownloadHandler.notifyFailure(activity, (String) pendingDownload.mimetype, "Unable to save download, storage permission denied.");
+				DownloadHandler.notifyFailure(activity, pendingDownload.url, "Unable to save download, storage permission denied.");
 				downloadHandler.pendingDownload = null;
 				return;
 			}
