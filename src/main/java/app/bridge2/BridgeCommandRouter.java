@@ -541,7 +541,7 @@ public final class BridgeCommandRouter implements BridgeHandler {
                     int fineLocation = g0.d_2.a(gateActivity, "android.permission.ACCESS_FINE_LOCATION");
                     int coarseLocation = g0.d_2.a(gateActivity, "android.permission.ACCESS_COARSE_LOCATION");
                     boolean enabled2;
-                    if (fineLocation == 0 || coarseLocation == 0) {
+                    if (fineLocation == 0 && coarseLocation == 0) {
                         Context context = locationGate.activity;
                         if (Build.VERSION.SDK_INT >= 28) {
                             LocationManager locationManager = (LocationManager) context.getSystemService(LocationManager.class);

@@ -113,6 +113,10 @@ public class BridgeCommandRouterTest {
         assertTrue(send("median://keyboard/info?callback=kb").startsWith("kb({\"visible\":false"));
         assertEquals("p({\"Camera\":\"denied\"});", send("median://permissions/status?permissions=%5B%22Camera%22%5D&callback=p"));
         assertEquals("g({\"enabled\":false});", send("median://geoLocation/isLocationServicesEnabled?callback=g"));
+        shadowOf(main.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        assertEquals("g({\"enabled\":false});", send("median://geoLocation/isLocationServicesEnabled?callback=g"));
+        shadowOf(main.getApplication()).grantPermissions("android.permission.ACCESS_COARSE_LOCATION");
+        assertEquals("g({\"enabled\":true});", send("median://geoLocation/isLocationServicesEnabled?callback=g"));
         assertEquals("z({\"zoom\":1});", send("median://webview/getZoom?callback=z"));
         assertTrue(send("median://sidebar/getItems?callback=s").startsWith("s({\"default\":["));
         send("median://events/subscribe?eventName=a");
