@@ -2,10 +2,13 @@ package app.bridge;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -13,10 +16,14 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 
 import co.vellador.android.MainActivity;
+import co.vellador.android.app.R;
+
+import icons.IconDrawable;
 
 /**
- * The sidebar menu list: one row per top-level item of the menu JSON (label, url, subLinks). A tap
- * on a row with a url closes the drawer and opens the url; a grouping row shows its sub links.
+ * The sidebar menu list: one row per item of the menu JSON (label, icon, url, subLinks). A tap on a
+ * row with a url closes the drawer and opens the url; a grouping row shows or hides its sub links
+ * under it.
  */
 public class DrawerView extends FrameLayout {
     public JSONArray menuJson;
@@ -41,7 +48,17 @@ public class DrawerView extends FrameLayout {
         for (int i = 0; i < menu.length(); i++) {
             labels.add(menu.optJSONObject(i).optString("label"));
         }
-        listView.setAdapter(new ArrayAdapter<>(getContext(), android.R.layout.simple_list_item_activated_1, labels));
+        listView.setAdapter(new ArrayAdapter<String>(getContext(), android.R.layout.simple_list_item_activated_1, labels) {
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                TextView row = (TextView) super.getView(position, convertView, parent);
+                String icon = menu.optJSONObject(position).optString("icon", null);
+                int size = getResources().getDimensionPixelSize(R.dimen.action_menu_icon_size);
+                row.setCompoundDrawablePadding(size / 2);
+                row.setCompoundDrawablesRelativeWithIntrinsicBounds(icon == null ? null : new IconDrawable(getContext(), size, row.getCurrentTextColor(), icon).create(), null, null, null);
+                return row;
+            }
+        });
         if (checkedIndex >= 0 && checkedIndex < labels.size()) {
             listView.setItemChecked(checkedIndex, true);
         }
@@ -51,7 +68,21 @@ public class DrawerView extends FrameLayout {
         JSONObject item = menuJson.optJSONObject(position);
         JSONArray subLinks = item.optJSONArray("subLinks");
         if (item.optBoolean("isGrouping") && subLinks != null) {
-            setMenu(subLinks);
+            // The group's sub links are the rows right under it while it is expanded.
+            boolean expanded = menuJson.optJSONObject(position + 1) == subLinks.optJSONObject(0);
+            JSONArray rows = new JSONArray();
+            for (int i = 0; i < menuJson.length(); i++) {
+                if (!expanded || i <= position || i > position + subLinks.length()) {
+                    rows.put(menuJson.opt(i));
+                }
+                for (int j = 0; !expanded && i == position && j < subLinks.length(); j++) {
+                    rows.put(subLinks.opt(j));
+                }
+            }
+            if (checkedIndex > position) {
+                checkedIndex = Math.max(position, checkedIndex + rows.length() - menuJson.length());
+            }
+            setMenu(rows);
             return;
         }
         String url = item.optString("url", null);

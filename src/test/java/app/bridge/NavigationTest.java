@@ -127,6 +127,9 @@ public class NavigationTest {
         assertEquals("Vellador", ((android.widget.TextView) main.findViewById(R.id.app_name)).getText().toString());
         DrawerView drawer = (DrawerView) main.drawerMenuManager.pendingUrls;
         assertEquals(3, drawer.listView.getAdapter().getCount());
+        // A row shows its configured icon beside the label ("Home"); a row without one shows none ("Log out").
+        assertTrue(((android.widget.TextView) drawer.listView.getAdapter().getView(0, null, drawer.listView)).getCompoundDrawablesRelative()[0] != null);
+        assertNull(((android.widget.TextView) drawer.listView.getAdapter().getView(2, null, drawer.listView)).getCompoundDrawablesRelative()[0]);
         drawer.listView.performItemClick(null, 2, 2);
         assertEquals(HOME + "logout", shadowOf(main.webView).getLastLoadedUrl());
         page(main, HOME);
@@ -150,6 +153,21 @@ public class NavigationTest {
             ((app.config.ConfigListener) listener).onNavSidebarChanged();
         }
         assertEquals(1, drawer.listView.getAdapter().getCount());
+    }
+
+    @Test
+    public void aSidebarGroupExpandsAndCollapsesItsSubLinksUnderIt() {
+        MainActivity main = start(null);
+        DrawerView drawer = (DrawerView) main.drawerMenuManager.pendingUrls;
+        drawer.listView.performItemClick(null, 1, 1);
+        assertEquals(4, drawer.listView.getAdapter().getCount());
+        assertEquals("Profile", drawer.listView.getAdapter().getItem(2));
+        drawer.listView.performItemClick(null, 2, 2);
+        assertEquals(HOME + "profile", shadowOf(main.webView).getLastLoadedUrl());
+        drawer.listView.performItemClick(null, 1, 1);
+        assertEquals("Log out", drawer.listView.getAdapter().getItem(2));
+        drawer.listView.performItemClick(null, 0, 0);
+        assertEquals(HOME, shadowOf(main.webView).getLastLoadedUrl());
     }
 
     @Test
