@@ -240,17 +240,26 @@ public class NavigationTest {
     }
 
     @Test
-    public void thePoolPreloadsTheGroupOffScreenAndHandsThePageOver() throws Exception {
-        useConfig(json -> json.put("performance",
-                new JSONObject("{\"preloadEnabled\":true,\"webviewPools\":[{\"urls\":[\"" + HOME + "\",\"" + HOME + "shop\"]}]}")));
+    public void thePoolPreloadsTheGroupOffScreenAndHandsEachPageOver() throws Exception {
+        useConfig(json -> json.put("performance", new JSONObject("{\"preloadEnabled\":true,\"webviewPools\":[{\"urls\":[\""
+                + HOME + "\",\"" + HOME + "shop\",\"" + HOME + "logout\"]}]}")));
         MainActivity main = start(null);
         page(main, HOME);
-        MedianWebView preloaded = (MedianWebView) main.webViewPool.loginState;
-        assertEquals(HOME + "shop", shadowOf(preloaded).getLastLoadedUrl());
-        shadowOf(preloaded).getWebViewClient().onPageFinished(preloaded, HOME + "shop");
+        MedianWebView first = (MedianWebView) main.webViewPool.loginState;
+        String firstUrl = shadowOf(first).getLastLoadedUrl();
+        shadowOf(first).getWebViewClient().onPageFinished(first, firstUrl);
+        MedianWebView second = (MedianWebView) main.webViewPool.loginState;
+        String secondUrl = shadowOf(second).getLastLoadedUrl();
+        assertFalse(firstUrl.equals(secondUrl));
 
-        main.navigate(HOME + "shop");
-        assertTrue(main.webView == preloaded);
-        assertTrue(main.findViewById(R.id.webview) == preloaded);
+        // The first page is shown and finishes while the second still preloads its own url.
+        main.navigate(firstUrl);
+        assertTrue(main.webView == first);
+        assertTrue(main.findViewById(R.id.webview) == first);
+        page(main, firstUrl);
+        assertEquals(secondUrl, shadowOf(second).getLastLoadedUrl());
+        shadowOf(second).getWebViewClient().onPageFinished(second, secondUrl);
+        main.navigate(secondUrl);
+        assertTrue(main.webView == second);
     }
 }

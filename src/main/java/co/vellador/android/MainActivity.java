@@ -389,7 +389,7 @@ public class MainActivity extends CallbackActivity {
         });
 
         tabBar = new app.bridge.TabBarController(this, findViewById(R.id.bottom_navigation));
-        setupWebViewPool(startUrl);
+        setupWebViewPool();
     }
 
     /** Per page (on start and again on finish): title, action menu, sidebar menu and tabs for url. */
@@ -563,7 +563,7 @@ public class MainActivity extends CallbackActivity {
     }
 
     /** The WebView pool: with performance.preloadEnabled, the pages of a webviewPools group load off screen. */
-    void setupWebViewPool(String startUrl) {
+    void setupWebViewPool() {
         app.config.PerformanceConfig performance = appConfig.source.performance;
         if (performance == null || !performance.preloadEnabled || performance.webviewPools == null) {
             return;
@@ -590,7 +590,6 @@ public class MainActivity extends CallbackActivity {
         pool.navigationView = new utils.ActivityHost(pool);
         pool.linkGroups = groups;
         pool.pendingUrls = new java.util.HashSet();
-        pool.currentUrl = startUrl;
         webViewPool = pool;
     }
 
@@ -609,7 +608,6 @@ public class MainActivity extends CallbackActivity {
         page.hideOnScroll = currentPage.hideOnScroll;
         webView = page;
         currentPage = page;
-        webViewPool.currentUrl = url;
         updateNavigation(url);
     }
 
