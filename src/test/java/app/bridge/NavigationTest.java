@@ -178,6 +178,14 @@ public class NavigationTest {
         assertEquals(View.VISIBLE, tabs.getVisibility());
         assertEquals(2, tabs.getMenu().size());
         assertEquals(1, tabs.getSelectedItemId());
+        // The tab bar sits at the bottom of the window, with the top bar shown and hidden.
+        for (boolean expanded : new boolean[] {true, false}) {
+            main.toolbarController.appBarLayout.setExpanded(expanded, false);
+            shadowOf(Looper.getMainLooper()).idle();
+            int[] at = new int[2];
+            tabs.getLocationInWindow(at);
+            assertEquals(main.getWindow().getDecorView().getHeight(), at[1] + tabs.getHeight());
+        }
         tabs.setSelectedItemId(0);
         assertEquals(HOME, shadowOf(main.webView).getLastLoadedUrl());
         page(main, HOME + "about");
