@@ -112,12 +112,21 @@ public class NavigationTest {
         assertEquals(main.webView.getTitle(), title(main));
         assertEquals(0, actions(main).size());
 
-        // Hide on scroll (bundled config): a finger moving up the page scrolls it down and the top bar makes way.
-        long t = SystemClock.uptimeMillis();
-        main.webView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 100, 400, 0));
-        main.webView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_MOVE, 100, 100, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        // Hide on scroll (bundled config): a finger moving up the page scrolls it down and the top bar makes way;
+        // moving back down scrolls it up and the top bar comes back.
+        drag(main, 400, 100);
         assertTrue(main.findViewById(R.id.appBar).getBottom() <= 0);
+        drag(main, 100, 400);
+        assertEquals(main.toolbarController.toolbar.getHeight(), main.findViewById(R.id.appBar).getBottom());
+    }
+
+    /** A finger on the page moving from y0 to y1 and lifted. */
+    static void drag(MainActivity main, int y0, int y1) {
+        long t = SystemClock.uptimeMillis();
+        main.webView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 100, y0, 0));
+        main.webView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_MOVE, 100, y1, 0));
+        main.webView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 60, android.view.MotionEvent.ACTION_UP, 100, y1, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
     }
 
     @Test
