@@ -184,8 +184,9 @@ public final class ToolbarController {
     }
 
     /**
-     * Null returns false; every other action counts as handled. "search" is consumed with no
-     * effect, and an unknown action is navigated to as a URL.
+     * Null returns false; every other action counts as handled. "search" is consumed: the item's
+     * search field (its action view, ToolbarMenuBuilder) opens, and an unknown action is navigated
+     * to as a URL.
      */
     public final boolean handleMenuItem(String action) {
         if (action == null) {

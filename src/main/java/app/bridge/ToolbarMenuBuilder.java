@@ -1,9 +1,12 @@
 package app.bridge;
 
+import android.net.Uri;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.ListView;
 import android.widget.PopupWindow;
+
+import androidx.appcompat.widget.SearchView;
 
 import java.util.ArrayList;
 
@@ -16,7 +19,8 @@ import icons.IconDrawable;
  * Puts the action menu that the config selects for a page into the toolbar's menu. Each item
  * ({label, icon, system | url}) becomes an action whose id maps to its action in
  * ToolbarController.actionItems ("share", "search", "refresh", or a url). An item whose system is
- * "overflow" opens a popup of its subLinks rows (OverflowMenuAdapter).
+ * "overflow" opens a popup of its subLinks rows (OverflowMenuAdapter); an item whose system is "search"
+ * opens a search field, whose submitted query is loaded appended to the item's url.
  */
 public final class ToolbarMenuBuilder {
 
@@ -46,7 +50,42 @@ public final class ToolbarMenuBuilder {
             if ("overflow".equals(action)) {
                 controller.overflowPopup = overflowPopup(controller, item.optJSONArray("subLinks"));
             }
+            if ("search".equals(action)) {
+                searchField(controller, menuItem, item.optString("url"));
+            }
         }
+    }
+
+    static void searchField(ToolbarController controller, MenuItem menuItem, String url) {
+        SearchView searchView = new SearchView(controller.toolbar.getContext());
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+            @Override
+            public boolean onQueryTextSubmit(String query) {
+                menuItem.collapseActionView();
+                controller.activity.navigate(url + Uri.encode(query));
+                return true;
+            }
+
+            @Override
+            public boolean onQueryTextChange(String text) {
+                return false;
+            }
+        });
+        menuItem.setActionView(searchView);
+        menuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM | MenuItem.SHOW_AS_ACTION_COLLAPSE_ACTION_VIEW);
+        menuItem.setOnActionExpandListener(new MenuItem.OnActionExpandListener() {
+            @Override
+            public boolean onMenuItemActionExpand(MenuItem item) {
+                controller.searchActive = true;
+                return true;
+            }
+
+            @Override
+            public boolean onMenuItemActionCollapse(MenuItem item) {
+                controller.searchActive = false;
+                return true;
+            }
+        });
     }
 
     static PopupWindow overflowPopup(ToolbarController controller, JSONArray rows) {

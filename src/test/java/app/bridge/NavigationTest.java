@@ -130,6 +130,19 @@ public class NavigationTest {
     }
 
     @Test
+    public void theSearchActionOpensASearchFieldWhoseQueryLoadsTheItemsUrl() throws Exception {
+        useConfig(json -> json.getJSONObject("navigation").getJSONObject("actionConfig").getJSONArray("actions")
+                .getJSONObject(0).getJSONArray("items").getJSONObject(2).put("system", "search").put("url", HOME + "search?q="));
+        MainActivity main = start(null);
+        page(main, HOME);
+        actions(main).performIdentifierAction(2, 0);
+        assertTrue(main.toolbarController.searchActive);
+        ((androidx.appcompat.widget.SearchView) actions(main).getItem(2).getActionView()).setQuery("red shoes", true);
+        assertEquals(HOME + "search?q=red%20shoes", shadowOf(main.webView).getLastLoadedUrl());
+        assertFalse(main.toolbarController.searchActive);
+    }
+
+    @Test
     public void sidebarShowsTheMenuWithHeaderAndATapOpensTheItem() {
         MainActivity main = start(null);
         assertEquals(0, main.drawerLayout.getDrawerLockMode(View.FOCUS_LEFT));
