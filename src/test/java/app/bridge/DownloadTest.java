@@ -24,11 +24,13 @@ import co.vellador.android.MainActivity;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -41,7 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** Bridge share/downloadFile against a loopback server: saved, toast, opened; refused permission; failure. */
+/** Bridge share/downloadFile and WebView download links against a loopback server: saved, toast, opened; refused permission; failure. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
     private HttpServer server;
@@ -64,6 +66,10 @@ public class DownloadTest {
         status.isLicensed = true;
         status.lastCheckedAt = SystemClock.elapsedRealtime();
         ReminderSettings.config = new ReminderConfig(false, -1L, 0L, 0L);
+        // FileProvider keeps the folders of the first test that used it; each test has its own.
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     private void startApp() {
@@ -100,6 +106,22 @@ public class DownloadTest {
         assertEquals(FileProvider.getUriForFile(main, "co.vellador.android.xljbwlp.fileprovider", saved), view.getData());
         assertEquals("text/plain", view.getType());
         assertTrue(shadowOf(main.webView).getLastEvaluatedJavascript().startsWith("done({\"success\":true"));
+    }
+
+    @Test
+    public void linksTheWebViewHandsOverAsDownloadsAreSaved() throws Exception {
+        startApp();
+        shadowOf(main.webView).getDownloadListener().onDownloadStart(base + "/files/report.txt?id=7", "Mozilla/5.0",
+                "attachment; filename=\"q3.txt\"", "text/plain", 9);
+        shadowOf(main.webView).getDownloadListener().onDownloadStart(base + "/files/report.txt", "Mozilla/5.0",
+                null, "text/plain", 9);
+        await(() -> ShadowToast.shownToastCount() == 2);
+
+        File dir = main.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+        for (String name : new String[]{"q3.txt", "report.txt"}) {
+            assertTrue(name, ShadowToast.showedToast("Download finished: " + name));
+            assertEquals("quarterly", new String(Files.readAllBytes(new File(dir, name).toPath()), StandardCharsets.UTF_8));
+        }
     }
 
     @Test

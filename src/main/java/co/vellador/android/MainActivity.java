@@ -14,6 +14,8 @@ import android.os.Bundle;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.WindowManager;
+import android.webkit.DownloadListener;
+import android.webkit.URLUtil;
 import android.webkit.ValueCallback;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebSettings;
@@ -84,6 +86,9 @@ public class MainActivity extends CallbackActivity {
     // Downloads (bridge share/*): built here so the permission launcher registers before the activity starts
     public final app.bridge.DownloadHandler downloadHandler = new app.bridge.DownloadHandler(this);
     public final app.bridge.DownloadTask downloadService = new app.bridge.DownloadTask(this, downloadHandler);
+    /** A link the WebView hands over as a download goes the way of share/downloadFile. */
+    final DownloadListener downloadListener = (url, userAgent, contentDisposition, mimetype, length) ->
+            download(url, URLUtil.guessFileName(url, contentDisposition, mimetype), false, false, null);
     /** The *-plugin.js assets, injected into each page that finishes loading. */
     public final app.bridge.PluginScriptLoader pluginScripts = new app.bridge.PluginScriptLoader(new workimpl.AppContext(this));
     // Navigation on screen: toolbar, sidebar drawer, bottom tabs, windows, WebView pool
@@ -116,6 +121,7 @@ public class MainActivity extends CallbackActivity {
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
         webView.setWebViewClient(new PageClient());
+        webView.setDownloadListener(downloadListener);
         systemBars = new SystemBarsController(this);
         locationGate = new LocationGate(this);
         deviceInfo = new DeviceInfoProvider(this);
@@ -603,6 +609,7 @@ public class MainActivity extends CallbackActivity {
         page.setId(R.id.webview);
         container.addView(page, index, params);
         page.setWebViewClient(new PageClient());
+        page.setDownloadListener(downloadListener);
         page.addJavascriptInterface(new app.bridge.JsBridge(bridgeController), "JsBridge");
         page.navSidebar = bridgeController;
         page.hideOnScroll = currentPage.hideOnScroll;
