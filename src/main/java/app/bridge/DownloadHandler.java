@@ -2,11 +2,15 @@ package app.bridge;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.media.MediaScannerConnection;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
+import android.provider.MediaStore;
 import android.util.Log;
 import android.webkit.MimeTypeMap;
 import android.widget.Toast;
@@ -18,6 +22,8 @@ import co.vellador.android.MainActivity;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.file.Files;
 import java.util.Collections;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
@@ -64,14 +70,36 @@ public final class DownloadHandler {
         }
     }
 
-    /** Saves an image into the app's Pictures folder off the UI thread, then shows the gallery toast. */
+    /**
+     * Saves an image into the shared Pictures collection off the UI thread (MediaStore from API 29, else the public
+     * Pictures folder and a media scan), then shows the gallery toast and answers with the image's URI.
+     */
     public void startDownload(PendingDownload download, String mimetype) {
         executor.execute(() -> {
             try {
-                File dir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-                File file = DownloadTask.fetch(download.url, dir != null ? dir : context.getFilesDir(), download.fileName);
+                boolean mediaStore = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
+                File dir = mediaStore ? context.getCacheDir() : Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+                File file = DownloadTask.fetch(download.url, dir, download.fileName);
+                Uri uri = Uri.fromFile(file);
+                if (mediaStore) {
+                    ContentValues values = new ContentValues();
+                    values.put(MediaStore.MediaColumns.DISPLAY_NAME, file.getName());
+                    values.put(MediaStore.MediaColumns.MIME_TYPE, mimetype);
+                    values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
+                    uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+                    if (uri == null) {
+                        throw new IOException("the gallery refused " + file.getName());
+                    }
+                    try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
+                        Files.copy(file.toPath(), out);
+                    }
+                    file.delete();
+                } else {
+                    MediaScannerConnection.scanFile(context, new String[]{file.getPath()}, new String[]{mimetype}, null);
+                }
+                Uri saved = uri;
                 activity.runOnUiThread(new NotificationRunnable(0, this, file.getName(), true));
-                activity.runOnUiThread(() -> reply(true, Uri.fromFile(file).toString()));
+                activity.runOnUiThread(() -> reply(true, saved.toString()));
             } catch (IOException e) {
                 notifyFailure(activity, download.url, "IO Error - " + e.getMessage());
             }

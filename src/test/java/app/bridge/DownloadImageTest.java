@@ -1,12 +1,14 @@
 package app.bridge;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Environment;
+import android.content.ContentValues;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 
 import app.licensing.LicenseChecker;
 import app.licensing.LicenseStatus;
@@ -17,7 +19,7 @@ import co.vellador.android.MainActivity;
 
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.File;
+import java.io.ByteArrayOutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 
@@ -27,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Bridge share/downloadImage against a loopback server: saved to Pictures, gallery toast (NotificationRunnable mode 0). */
+/** Bridge share/downloadImage against a loopback server: saved into the shared Pictures collection (MediaStore), gallery toast (NotificationRunnable mode 0). */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadImageTest {
 
@@ -47,6 +49,10 @@ public class DownloadImageTest {
             status.lastCheckedAt = SystemClock.elapsedRealtime();
             ReminderSettings.config = new ReminderConfig(false, -1L, 0L, 0L);
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            // The system's media store: the first image inserted gets id 1 and its bytes go here.
+            ByteArrayOutputStream gallery = new ByteArrayOutputStream();
+            Uri image = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1");
+            shadowOf(main.getContentResolver()).registerOutputStream(image, gallery);
             String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/cat.png";
             shadowOf(main.webView).getWebViewClient().shouldOverrideUrlLoading(main.webView,
                     "median://share/downloadImage?url=" + url + "&callback=saved");
@@ -56,9 +62,12 @@ public class DownloadImageTest {
             }
 
             assertEquals("Download finished: saved to the gallery", ShadowToast.getTextOfLatestToast());
-            assertEquals(3, new File(main.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "cat.png").length());
+            ContentValues values = shadowOf(main.getContentResolver()).getInsertStatements().get(0).getContentValues();
+            assertEquals("cat.png", values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
+            assertEquals("Pictures", values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
+            assertArrayEquals(new byte[]{1, 2, 3}, gallery.toByteArray());
             shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(shadowOf(main.webView).getLastEvaluatedJavascript().startsWith("saved({\"success\":true"));
+            assertEquals("saved({\"success\":true,\"uri\":\"content:\\/\\/media\\/external\\/images\\/media\\/1\"});", shadowOf(main.webView).getLastEvaluatedJavascript());
         } finally {
             server.stop(0);
         }
