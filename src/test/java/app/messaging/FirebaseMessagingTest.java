@@ -175,6 +175,28 @@ public class FirebaseMessagingTest {
     }
 
     @Test
+    public void tapWhileTheAppRunsReachesTheRunningWindow() throws Exception {
+        MainActivity main = startPage(new Intent(app, MainActivity.class));
+        call(main, "median://firebaseMessaging/notificationOpened/addListener?listenerId=onOpen");
+        deliver(push("m-4", "While open"));
+
+        LaunchActivity launch = started(Robolectric.buildActivity(LaunchActivity.class,
+                shadowOf(notifications().get(0).contentIntent).getSavedIntent())).get();
+        Intent next = shadowOf(launch).getNextStartedActivity();
+        // The host hands an intent with CLEAR_TOP and SINGLE_TOP to the MainActivity running in the task.
+        int reuse = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
+        assertEquals(reuse, next.getFlags() & reuse);
+        activities.get(0).newIntent(next);
+
+        assertEquals("https://www.example.com/news", shadowOf(main.webView).getLastLoadedUrl());
+        String js = shadowOf(main.webView).getLastEvaluatedJavascript();
+        assertTrue(js, js.startsWith("onOpen(") && js.contains("\"messageId\":\"m-4\""));
+        // Once: the target page, loaded, finds nothing left for its listener.
+        shadowOf(main.webView).getWebViewClient().onPageFinished(main.webView, "https://www.example.com/news");
+        assertEquals(js, call(main, "median://firebaseMessaging/notificationOpened/addListener?listenerId=onTarget"));
+    }
+
+    @Test
     public void registerIssuesTokenThatReachesTheService() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         MainActivity main = startPage(new Intent(app, MainActivity.class));

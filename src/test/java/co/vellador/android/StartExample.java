@@ -76,8 +76,9 @@ public class StartExample {
                 + shown.extras.getCharSequence(android.app.Notification.EXTRA_TEXT) + "\" on channel " + shown.getChannelId() + ", badge " + shown.number);
         System.out.println("page callback: " + shadowOf(main.webView).getLastEvaluatedJavascript());
         LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class, shadowOf(shown.contentIntent).getSavedIntent()).setup().get();
-        MainActivity opened = Robolectric.buildActivity(MainActivity.class, shadowOf(launch).getNextStartedActivity()).setup().get();
-        WebView page = opened.webView;
+        // The launcher's intent (CLEAR_TOP, SINGLE_TOP) goes to the running MainActivity.
+        main.onNewIntent(shadowOf(launch).getNextStartedActivity());
+        WebView page = main.webView;
         shadowOf(page).getWebViewClient().onPageFinished(page, shadowOf(page).getLastLoadedUrl());
         shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "median://firebaseMessaging/notificationOpened/addListener?listenerId=onOpen");
         shadowOf(Looper.getMainLooper()).idle();
