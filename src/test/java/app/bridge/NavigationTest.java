@@ -241,6 +241,28 @@ public class NavigationTest {
     }
 
     @Test
+    public void aSwipeFromTheLeftEdgeGoesBackUnlessTheBridgeDisabledIt() throws Exception {
+        useConfig(json -> json.getJSONObject("navigation").put("swipeGestures", true).put("swipeGesturesEdge", true));
+        MainActivity.gestureEnabled = true;
+        MainActivity main = start(null);
+        shadowOf(main.webView).setCanGoBack(true);
+        swipe(main, 100);
+        swipe(main, 2);
+        assertEquals(1, shadowOf(main.webView).getGoBackInvocations());
+        shadowOf(main.webView).getWebViewClient().shouldOverrideUrlLoading(main.webView, "median://swipeGestures/disable");
+        swipe(main, 2);
+        assertEquals(1, shadowOf(main.webView).getGoBackInvocations());
+    }
+
+    /** A finger swiping 200 px to the right from x. */
+    static void swipe(MainActivity main, float x) {
+        long t = SystemClock.uptimeMillis();
+        main.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, 200, 0));
+        main.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_MOVE, x + 100, 200, 0));
+        main.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_UP, x + 200, 200, 0));
+    }
+
+    @Test
     public void aDeeperLevelOpensANewWindowAndTheLimitReusesOrClosesWindows() throws Exception {
         MainActivity main = start(null);
         page(main, HOME);

@@ -8,15 +8,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Insets;
 import android.media.AudioManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.View;
+import android.view.WindowInsets;
 import android.view.WindowManager;
 import android.webkit.CookieManager;
 
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.core.view.WindowInsetsControllerCompat;
 
 import com.google.android.material.navigation.NavigationBarView;
@@ -105,6 +108,25 @@ public class BridgeCommandRouterTest {
     }
 
     @Test
+    public void anOverlaidBarHasTheContentUnderItTheOthersPadIt() {
+        View content = main.findViewById(android.R.id.content);
+        send("median://statusbar/set?overlay=true");
+        barInsets();
+        assertEquals(0, content.getPaddingTop());
+        assertEquals(48, content.getPaddingBottom());
+        send("median://systemBars/set?overlay=false");
+        barInsets();
+        assertEquals(24, content.getPaddingTop());
+    }
+
+    /** What the system delivers: a 24 px status bar and a 48 px navigation bar. */
+    private void barInsets() {
+        main.getWindow().getDecorView().dispatchApplyWindowInsets(new WindowInsets.Builder()
+                .setInsets(WindowInsets.Type.statusBars(), Insets.of(0, 24, 0, 0))
+                .setInsets(WindowInsets.Type.navigationBars(), Insets.of(0, 0, 0, 48)).build());
+    }
+
+    @Test
     public void callbacksAnswerThePage() {
         send("median://clipboard/set?data=copied");
         assertEquals("c({\"data\":\"copied\"});", send("median://clipboard/get?callback=c"));
@@ -165,6 +187,8 @@ public class BridgeCommandRouterTest {
         assertEquals("Look https://www.example.com/s", share.getStringExtra(Intent.EXTRA_TEXT));
         send("median://window/open?url=https%3A%2F%2Fother.example%2F&mode=external");
         assertEquals("https://other.example/", shadowOf(main).getNextStartedActivity().getDataString());
+        send("median://window/open?url=https%3A%2F%2Fother.example%2F&mode=appbrowser");
+        assertTrue(shadowOf(main).getNextStartedActivity().hasExtra(CustomTabsIntent.EXTRA_SESSION));
         send("median://window/open?url=https%3A%2F%2Fwww.example.com%2Fw");
         Intent window = shadowOf(main).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), window.getComponent().getClassName());

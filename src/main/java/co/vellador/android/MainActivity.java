@@ -68,6 +68,7 @@ public class MainActivity extends CallbackActivity {
     public static boolean gestureEnabled = true;
     public boolean gesturesActive = true;
     public View gestureView;
+    public android.view.GestureDetector swipeDetector;
     public SystemBarsController systemBars;
     public boolean overlayStatusBar;
     public boolean overlayNavBar;
@@ -122,6 +123,17 @@ public class MainActivity extends CallbackActivity {
         settings.setDomStorageEnabled(true);
         webView.setWebViewClient(new PageClient());
         webView.setDownloadListener(downloadListener);
+        // The window lays its content out behind the system bars; the content is padded by the bars not overlaid.
+        app.plugin.PluginUtils.setDecorFitsSystemWindows(getWindow(), false);
+        androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(findViewById(android.R.id.content), (view, insets) -> {
+            androidx.core.graphics.Insets bars = insets.getInsets((overlayStatusBar ? 0 : androidx.core.view.WindowInsetsCompat.Type.statusBars())
+                    | (overlayNavBar ? 0 : androidx.core.view.WindowInsetsCompat.Type.navigationBars()));
+            view.setPadding(bars.left, bars.top, bars.right, bars.bottom);
+            return androidx.core.view.WindowInsetsCompat.CONSUMED;
+        });
+        if (appConfig.source.contextMenu.enabled) {
+            registerForContextMenu(webViewContainer);
+        }
         systemBars = new SystemBarsController(this);
         locationGate = new LocationGate(this);
         deviceInfo = new DeviceInfoProvider(this);
@@ -330,9 +342,67 @@ public class MainActivity extends CallbackActivity {
         startActivity(new Intent(Intent.ACTION_VIEW, uri));
     }
 
-    /** No in-app browser here: the page opens in the browser app. */
+    /** The in-app browser: a Custom Tab. */
     public void openAppBrowser(Uri uri) {
-        openExternal(uri);
+        new androidx.browser.customtabs.CustomTabsIntent.Builder().build().launchUrl(this, uri);
+    }
+
+    /** Swipe navigation: with the gesture view enabled, a swipe to the right goes back, to the left forward. */
+    @Override
+    public boolean dispatchTouchEvent(android.view.MotionEvent event) {
+        if (gestureView != null && gestureView.isEnabled()) {
+            swipeDetector.onTouchEvent(event);
+        }
+        return super.dispatchTouchEvent(event);
+    }
+
+    /** The gesture view's swipes: back from the left, forward from the right. */
+    class SwipeNavigation extends android.view.GestureDetector.SimpleOnGestureListener {
+        @Override
+        public boolean onFling(android.view.MotionEvent down, android.view.MotionEvent up, float velocityX, float velocityY) {
+            // The swipe must cross a quarter of the page, mostly sideways; with swipeGesturesEdge it starts in the edge's tenth.
+            float dx = up.getX() - down.getX();
+            int width = gestureView.getWidth();
+            float edge = appConfig.source.navigation.swipeGesturesEdge ? width / 10f : width;
+            if (Math.abs(dx) < width / 4f || Math.abs(dx) < Math.abs(up.getY() - down.getY())) {
+                return false;
+            }
+            if (dx > 0 && down.getX() <= edge && webView.canGoBack()) {
+                webView.goBack();
+            } else if (dx < 0 && down.getX() >= width - edge && webView.canGoForward()) {
+                webView.goForward();
+            }
+            return true;
+        }
+    }
+
+    /** The link context menu: the configured link actions (all three when none are) for the link under the finger. */
+    @Override
+    public void onCreateContextMenu(android.view.ContextMenu menu, View view, android.view.ContextMenu.ContextMenuInfo menuInfo) {
+        WebView.HitTestResult hit = webView.getHitTestResult();
+        if (hit.getType() != WebView.HitTestResult.SRC_ANCHOR_TYPE && hit.getType() != WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE) {
+            return;
+        }
+        String url = hit.getExtra();
+        java.util.List actions = appConfig.source.contextMenu.linkActions;
+        for (Object action : actions.isEmpty() ? java.util.Arrays.asList("copyLink", "openExternal", "shareLink") : actions) {
+            if ("copyLink".equals(action)) {
+                menu.add(R.string.copy_link).setOnMenuItemClickListener(item -> {
+                    getSystemService(android.content.ClipboardManager.class).setPrimaryClip(android.content.ClipData.newPlainText(url, url));
+                    return true;
+                });
+            } else if ("openExternal".equals(action)) {
+                menu.add(R.string.open_in_browser).setOnMenuItemClickListener(item -> {
+                    openExternal(Uri.parse(url));
+                    return true;
+                });
+            } else if ("shareLink".equals(action)) {
+                menu.add(R.string.share_link).setOnMenuItemClickListener(item -> {
+                    shareContent(url, "");
+                    return true;
+                });
+            }
+        }
     }
 
     // ---- Navigation on screen: toolbar, sidebar drawer, bottom tabs, windows, WebView pool ----
@@ -357,6 +427,12 @@ public class MainActivity extends CallbackActivity {
         currentPage.hideOnScroll = appConfig.source.styling.androidHideTopNavBarOnScroll
                 || appConfig.source.styling.androidHideBottomNavBarOnScroll;
         swipeBackEnabled = appConfig.source.navigation.swipeGestures;
+        if (swipeBackEnabled) {
+            gestureView = new View(this);
+            gestureView.setEnabled(gestureEnabled);
+            webViewContainer.addView(gestureView);
+            swipeDetector = new android.view.GestureDetector(this, new SwipeNavigation());
+        }
         toolbarController.attach(isRoot);
 
         drawerLayout = findViewById(R.id.drawer_layout);

@@ -6,18 +6,26 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
+import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.ListView;
 
 import app.bridge.AppSettings;
+import app.bridge.TestConfig;
 
 import co.vellador.android.xljbwlp.R;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -59,5 +67,19 @@ public class AppStartTest {
         main.appConfig.splashUrl = "https://other.example/splash";
         assertFalse(client.shouldOverrideUrlLoading(main.webView, "https://other.example/splash"));
         assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void aLongPressOnALinkOffersTheConfiguredLinkActions() throws Exception {
+        TestConfig.use(RuntimeEnvironment.getApplication(), json -> json.put("contextMenu",
+                new JSONObject("{\"enabled\":true,\"linkActions\":[\"openExternal\",\"unknown\",\"copyLink\"]}")));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(main.webView).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.SRC_ANCHOR_TYPE, "https://other.example/l"));
+        assertTrue(main.webView.showContextMenu());
+        ListView items = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        assertEquals(2, items.getAdapter().getCount());
+        assertEquals("Open in browser", items.getAdapter().getItem(0).toString());
+        items.performItemClick(null, 0, 0);
+        assertEquals("https://other.example/l", shadowOf(main).getNextStartedActivity().getDataString());
     }
 }
