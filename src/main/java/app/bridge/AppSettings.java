@@ -39,7 +39,7 @@ public final class AppSettings {
     public static Integer parseColor(String color) {
         try {
             return Color.parseColor(color);
-        } catch (IllegalArgumentException e) {
+        } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
             return null;
         }
     }
