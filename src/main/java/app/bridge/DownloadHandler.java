@@ -62,7 +62,8 @@ public final class DownloadHandler {
         activity.downloadService.mode = open ? DownloadTask.MODE_OPEN : DownloadTask.MODE_SAVE;
         String mimetype = MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(url));
         pendingDownload = new PendingDownload(url, filename, -1, mimetype, !isImage);
-        if (needsPublicStorage(activity) && activity.checkSelfPermission(STORAGE_PERMISSION) != PackageManager.PERMISSION_GRANTED) {
+        boolean legacyImage = isImage && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q;
+        if ((needsPublicStorage(activity) || legacyImage) && activity.checkSelfPermission(STORAGE_PERMISSION) != PackageManager.PERMISSION_GRANTED) {
             permissionLauncher.launch(new String[]{STORAGE_PERMISSION});
         } else {
             // Nothing to ask: straight on, as after a granted permission.
