@@ -65,6 +65,8 @@ public final class DownloadTask {
     static File fetch(String url, File dir, String fileName) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         connection.setInstanceFollowRedirects(true);
+        connection.setConnectTimeout(15000);
+        connection.setReadTimeout(30000);
         try {
             int status = connection.getResponseCode();
             if (status != HttpURLConnection.HTTP_OK) {
@@ -79,7 +81,7 @@ public final class DownloadTask {
                 }
             }
             dir.mkdirs();
-            File file = new File(dir, new File(name).getName());
+            File file = uniqueFile(dir, new File(name).getName());
             try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(file)) {
                 in.transferTo(out);
             }
@@ -87,5 +89,17 @@ public final class DownloadTask {
         } finally {
             connection.disconnect();
         }
+    }
+
+    /** Returns a file in dir named name, or "base (n).ext" when that name is already taken. */
+    private static File uniqueFile(File dir, String name) {
+        File file = new File(dir, name);
+        int dot = name.lastIndexOf('.');
+        String base = dot > 0 ? name.substring(0, dot) : name;
+        String ext = dot > 0 ? name.substring(dot) : "";
+        for (int i = 1; file.exists(); i++) {
+            file = new File(dir, base + " (" + i + ")" + ext);
+        }
+        return file;
     }
 }
