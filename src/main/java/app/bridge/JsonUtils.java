@@ -30,6 +30,6 @@ public final class JsonUtils {
 
     /** JSON text of a map, list or plain value (maps and lists nest). */
     public static String toJsonString(Object value) {
-        return String.valueOf(JSONObject.wrap(value));
+        return value instanceof String ? JSONObject.quote((String) value) : String.valueOf(JSONObject.wrap(value));
     }
 }
