@@ -373,10 +373,17 @@ public final class TaskDispatcher implements e.b_2, PermissionCallback, e4.b_2, 
 				} else {
 					String result = (String) task.getResult();
 					d6.e_2 authTokenLifecycle = (d6.e_2) firebaseInstallationsRegistrar.k;
-					// A new executor is created on every successful call.
-					ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor(new NamedThreadFactory("Firebase-Messaging-Network-Io"));
+					// A new executor is created on every successful call and shut down once its task completes.
+					final ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor(new NamedThreadFactory("Firebase-Messaging-Network-Io"));
 					TaskDispatcher taskDispatcher = new TaskDispatcher(firebaseInstallationsRegistrar, 8, result);
-					task = ((d6.d_2) authTokenLifecycle).d().continueWithTask(newSingleThreadExecutor, taskDispatcher).continueWith(executor, new f3.h_2(result, 3));
+					Task tokenTask = ((d6.d_2) authTokenLifecycle).d().continueWithTask(newSingleThreadExecutor, taskDispatcher);
+					tokenTask.addOnCompleteListener(executor, new OnCompleteListener() {
+						@Override
+						public void onComplete(Task completed) {
+							newSingleThreadExecutor.shutdown();
+						}
+					});
+					task = tokenTask.continueWith(executor, new f3.h_2(result, 3));
 				}
 				return task;
 			case 8:
