@@ -674,11 +674,11 @@ public final class BridgeCommandRouter implements BridgeHandler {
                         return;
                     }
                     if (!config.navRules.isEmpty()) {
-                        config.jsLinkRules = w7.g_2.p0(merged, baseRules);
+                        config.jsLinkRules = merged;
                         for (ConfigListener it : (List<ConfigListener>) w7.g_2.v0(configListeners)) {
                         }
                     } else {
-                        List contributed = w7.g_2.p0(merged, baseRules);
+                        List contributed = merged;
                         config.regexRules = contributed;
                         if (contributed.isEmpty()) {
                             store.remove("median_config_regex_rules");
