@@ -59,6 +59,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import config.services.FirebaseMessagingConfig;
@@ -185,8 +186,9 @@ public final class FirebaseMessagingPlugin implements MainActivityPlugin {
                     } else {
                         // Token deletion runs on a dedicated network thread.
                         TaskCompletionSource source = new TaskCompletionSource<>();
-                        Executors.newSingleThreadExecutor(new NamedThreadFactory("Firebase-Messaging-Network-Io"))
-                                .execute(new MessagingRunnable(messaging, source, 1));
+                        ExecutorService networkIo = Executors.newSingleThreadExecutor(new NamedThreadFactory("Firebase-Messaging-Network-Io"));
+                        networkIo.execute(new MessagingRunnable(messaging, source, 1));
+                        networkIo.shutdown();
                         deleteTask = source.getTask();
                     }
                     CallbackAction deleteAction = new CallbackAction(mgr, activity, callback, 1);
@@ -320,7 +322,7 @@ public final class FirebaseMessagingPlugin implements MainActivityPlugin {
                     JSONObject badgeResult = new JSONObject()
                             .put("success", true)
                             .put("applied", applied)
-                            .put("count", json.optInt("count"));
+                            .put("count", count);
                     if (callback != null && !callback.isEmpty()) {
                         String js = AppSettings.createCallbackScript(callback, badgeResult);
                         if (activity instanceof CallbackActivity) {
