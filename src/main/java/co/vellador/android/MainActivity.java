@@ -183,6 +183,10 @@ public class MainActivity extends CallbackActivity {
         for (Object plugin : BridgeRegistry.getPlugins()) {
             ((MainActivityPlugin) plugin).onDestroy(this);
         }
+        if (readyGetCallback != null) {
+            getSystemService(ConnectivityManager.class).unregisterNetworkCallback((ConnectivityManager.NetworkCallback) readyGetCallback);
+            readyGetCallback = null;
+        }
         super.onDestroy();
     }
 
@@ -452,8 +456,9 @@ public class MainActivity extends CallbackActivity {
         manager.setupDrawer(sidebar);
         manager.setDrawerLocked(sidebar);
         manager.applyDrawerState(sidebar);
-        appConfig.listeners.add(new app.bridge.ReadyCallback(manager));
-        appConfig.listeners.add(new app.config.ConfigListener() {
+        app.bridge.ReadyCallback readyListener = new app.bridge.ReadyCallback(manager);
+        appConfig.listeners.add(readyListener);
+        app.config.ConfigListener navListener = new app.config.ConfigListener() {
             @Override
             public void onNavSidebarChanged() {
                 manager.loadMenu(navigationUrl);
@@ -467,6 +472,13 @@ public class MainActivity extends CallbackActivity {
             @Override
             public void onNavTitlesChanged() {
                 updateNavigation(navigationUrl);
+            }
+        };
+        appConfig.listeners.add(navListener);
+        getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+                appConfig.listeners.remove(readyListener);
+                appConfig.listeners.remove(navListener);
             }
         });
 
