@@ -57,10 +57,16 @@ public final class f_2 {
     public void j(long count, z3.c_2 reason, String logSource) {
         SQLiteDatabase db = a();
         SQLiteStatement update = db.compileStatement("UPDATE log_event_dropped SET events_dropped_count = events_dropped_count + ? WHERE log_source = ? AND reason = ?");
-        update.bindLong(1, count);
-        update.bindString(2, logSource);
-        update.bindLong(3, reason.number);
-        if (update.executeUpdateDelete() == 0) {
+        int updated;
+        try {
+            update.bindLong(1, count);
+            update.bindString(2, logSource);
+            update.bindLong(3, reason.number);
+            updated = update.executeUpdateDelete();
+        } finally {
+            update.close();
+        }
+        if (updated == 0) {
             ContentValues values = new ContentValues();
             values.put("log_source", logSource);
             values.put("reason", reason.number);
