@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
@@ -22,9 +23,18 @@ public final class d_2 {
         return ContextCompat.checkSelfPermission(context, permission);
     }
 
-    /** ContextCompat.registerReceiver with flags (4 = RECEIVER_NOT_EXPORTED). */
+    /**
+     * ContextCompat.registerReceiver with flags (4 = RECEIVER_NOT_EXPORTED): the flags overload from API 33;
+     * before it a not-exported receiver takes the app's signature permission, as ContextCompat does.
+     */
     public static Intent h(Context context, BroadcastReceiver receiver, IntentFilter filter, int flags) {
-        return context.registerReceiver(receiver, filter, flags);
+        if (Build.VERSION.SDK_INT >= 33) {
+            return context.registerReceiver(receiver, filter, flags);
+        }
+        if ((flags & 4) != 0) {
+            return context.registerReceiver(receiver, filter, context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null);
+        }
+        return context.registerReceiver(receiver, filter);
     }
 
     /** ActivityCompat.shouldShowRequestPermissionRationale. */
