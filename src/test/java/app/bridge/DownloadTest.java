@@ -116,9 +116,12 @@ public class DownloadTest {
         shadowOf(main.webView).getDownloadListener().onDownloadStart(base + "/files/report.txt", "Mozilla/5.0",
                 null, "text/plain", 9);
         await(() -> ShadowToast.shownToastCount() == 2);
+        shadowOf(main.webView).getDownloadListener().onDownloadStart(base + "/files/report.txt", "Mozilla/5.0",
+                null, "text/plain", 9);
+        await(() -> ShadowToast.shownToastCount() == 3);
 
         File dir = main.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
-        for (String name : new String[]{"q3.txt", "report.txt"}) {
+        for (String name : new String[]{"q3.txt", "report.txt", "report (1).txt"}) {
             assertTrue(name, ShadowToast.showedToast("Download finished: " + name));
             assertEquals("quarterly", new String(Files.readAllBytes(new File(dir, name).toPath()), StandardCharsets.UTF_8));
         }

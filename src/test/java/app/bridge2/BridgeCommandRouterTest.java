@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Insets;
 import android.media.AudioManager;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.Settings;
@@ -41,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Each namespace through the real router, as the page sends it: a bridge URL through the app's WebViewClient. */
 @RunWith(RobolectricTestRunner.class)
@@ -167,6 +169,7 @@ public class BridgeCommandRouterTest {
         send("median://internalExternal/set?rules=" + enc("[{\"regex\":\"https://x\\\\.example/.*\",\"internal\":false}]"));
         assertEquals(new RegexRuleItem("https://x\\.example/.*", "external"), config.regexRules.get(0));
         assertNotNull(pref("median_config_regex_rules"));
+        assertEquals(1 + config.baseRules.size(), config.regexRules.size());
         send("median://internalExternal/set?rules=%5B%5D");
         assertEquals(config.baseRules.get(0), config.regexRules.get(0));
 
@@ -222,6 +225,17 @@ public class BridgeCommandRouterTest {
         main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("isRoot", false)).setup().get();
         send("median://window/close");
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void aDestroyedWindowLeavesNoListenersBehind() {
+        int listeners = config.listeners.size();
+        ActivityController<MainActivity> window = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("isRoot", false)).setup();
+        main = window.get();
+        send("median://connectivity/subscribe?callback=net");
+        window.destroy();
+        assertEquals(listeners, config.listeners.size());
+        assertTrue(shadowOf(main.getSystemService(ConnectivityManager.class)).getNetworkCallbacks().isEmpty());
     }
 
     private static String enc(String json) {

@@ -266,7 +266,7 @@ public class FirebaseMessagingTest {
         assertTrue(call(main, "median://firebaseMessaging/channels/delete?callback=cb").contains("\"success\":false"));
         assertEquals("cb({\"success\":true});", call(main, "median://firebaseMessaging/channels/delete?id=offers&callback=cb"));
 
-        assertTrue(call(main, "median://firebaseMessaging/setBadge?count=-4&callback=cb").contains("\"success\":true"));
+        assertTrue(call(main, "median://firebaseMessaging/setBadge?count=-4&callback=cb").contains("\"count\":0}"));
         assertEquals(0, app.getSharedPreferences("median_firebase_messaging", 0).getInt("badge_count", -1));
         assertEquals("cb({\"granted\":true,\"status\":\"granted\"});", call(main, "median://firebaseMessaging/checkPermission?callback=cb"));
     }
