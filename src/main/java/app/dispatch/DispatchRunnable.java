@@ -159,6 +159,8 @@ public final class DispatchRunnable implements Runnable {
                     HttpURLConnection connection = (HttpURLConnection) tagListUrl.openConnection();
                     connection.setRequestMethod("GET");
                     connection.setInstanceFollowRedirects(true);
+                    connection.setConnectTimeout(15000);
+                    connection.setReadTimeout(30000);
                     connection.connect();
                     int responseCode = connection.getResponseCode();
                     if (connection.getResponseCode() == 200) {
