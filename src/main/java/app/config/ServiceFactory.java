@@ -61,9 +61,7 @@ public final class ServiceFactory implements i8.a_2 {
             case 12: {
                 Context context = u9.l_2.b;
                 if (context != null) {
-                    // Mode 0 is Context.MODE_PRIVATE, so the preferences file is private to this
-                    // app.
-                    SharedPreferences sharedPreferences = context.getSharedPreferences("median_config", 0);
+                    SharedPreferences sharedPreferences = context.getSharedPreferences("median_config", Context.MODE_PRIVATE);
                     // requireNonNull makes a null from getSharedPreferences fail here rather than
                     // inside the repository.
                     repository2 = new p3.c_2(Objects.requireNonNull(sharedPreferences));

@@ -29,8 +29,7 @@ public final class StoreFactory extends j8.j_2 implements i8.a_2 {
         switch (this.kind) {
             case 0:
                 String prefName = (String) this.argument;
-                // Mode 0 is Context.MODE_PRIVATE.
-                SharedPreferences sharedPreferences = this.context.getSharedPreferences(prefName, 0);
+                SharedPreferences sharedPreferences = this.context.getSharedPreferences(prefName, Context.MODE_PRIVATE);
                 return sharedPreferences;
             default:
                 // For example, an `a` of "settings" resolves to

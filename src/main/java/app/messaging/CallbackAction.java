@@ -86,7 +86,7 @@ public final class CallbackAction implements i8.l_2 {
                     // asynchronously.
                     synchronized (fcmStore) {
                         SharedPreferences sharedPreferences = tokenContext.getApplicationContext()
-                                .getSharedPreferences("median_firebase_messaging", 0);
+                                .getSharedPreferences("median_firebase_messaging", Context.MODE_PRIVATE);
                         SharedPreferences.Editor editor = sharedPreferences.edit();
                         editor.remove("registration_token");
                         editor.commit();
@@ -94,7 +94,7 @@ public final class CallbackAction implements i8.l_2 {
                     Context topicsContext = firebaseMessagingManager.context;
                     synchronized (fcmStore) {
                         SharedPreferences sharedPreferences = topicsContext.getApplicationContext()
-                                .getSharedPreferences("median_firebase_messaging", 0);
+                                .getSharedPreferences("median_firebase_messaging", Context.MODE_PRIVATE);
                         SharedPreferences.Editor editor = sharedPreferences.edit();
                         editor.remove("topics");
                         editor.apply();

@@ -41,7 +41,7 @@ public final class FcmStore {
      */
     public static JSONArray readJsonArray(Context context, String key) {
         Context applicationContext = context.getApplicationContext();
-        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("median_firebase_messaging", 0);
+        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("median_firebase_messaging", Context.MODE_PRIVATE);
         String string = sharedPreferences.getString(key, null);
         if (string == null) {
             return new JSONArray();
@@ -60,7 +60,7 @@ public final class FcmStore {
     public final String getToken(Context context) {
         synchronized (this) {
             Context applicationContext = context.getApplicationContext();
-            SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("median_firebase_messaging", 0);
+            SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("median_firebase_messaging", Context.MODE_PRIVATE);
             String string = sharedPreferences.getString("registration_token", null);
             if (string == null) {
                 return null;
@@ -106,7 +106,7 @@ public final class FcmStore {
 
     public final synchronized void saveToken(Context context, String token) {
         Context applicationContext = context.getApplicationContext();
-        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("median_firebase_messaging", 0);
+        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("median_firebase_messaging", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString("registration_token", token);
         // commit writes synchronously, so the token is stored before the lock is released.
@@ -131,7 +131,7 @@ public final class FcmStore {
             events = kept;
         }
         Context applicationContext = context.getApplicationContext();
-        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("median_firebase_messaging", 0);
+        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("median_firebase_messaging", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString("pending_events", events.toString());
         editor.commit();
@@ -169,7 +169,7 @@ public final class FcmStore {
             return o_2.i_2;
         }
         Context applicationContext = context.getApplicationContext();
-        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("median_firebase_messaging", 0);
+        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("median_firebase_messaging", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         // Removing the key when nothing remains makes the next read take the missing-key path.
         if (remaining.length() == 0) {
@@ -192,7 +192,7 @@ public final class FcmStore {
             stored.put((String) it.next());
         }
         Context applicationContext = context.getApplicationContext();
-        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("median_firebase_messaging", 0);
+        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("median_firebase_messaging", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString("topics", stored.toString());
         editor.apply();

@@ -312,10 +312,9 @@ public final class FirebaseMessagingPlugin implements MainActivityPlugin {
                     } catch (Exception e) {
                         Log.w("BadgeHelper", "badge count not applied", e);
                     }
-                    // Mode 0 is Context.MODE_PRIVATE. The badge and foreground settings share this
-                    // preferences file, so key names must stay distinct.
+                    // The badge and foreground settings share this preferences file, so key names must stay distinct.
                     context.getApplicationContext()
-                            .getSharedPreferences("median_firebase_messaging", 0)
+                            .getSharedPreferences("median_firebase_messaging", Context.MODE_PRIVATE)
                             .edit()
                             .putInt("badge_count", count)
                             .apply();
