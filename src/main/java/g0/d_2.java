@@ -24,14 +24,14 @@ public final class d_2 {
     }
 
     /**
-     * ContextCompat.registerReceiver with flags (4 = RECEIVER_NOT_EXPORTED): the flags overload from API 33;
+     * ContextCompat.registerReceiver with flags: the flags overload from API 33;
      * before it a not-exported receiver takes the app's signature permission, as ContextCompat does.
      */
     public static Intent h(Context context, BroadcastReceiver receiver, IntentFilter filter, int flags) {
         if (Build.VERSION.SDK_INT >= 33) {
             return context.registerReceiver(receiver, filter, flags);
         }
-        if ((flags & 4) != 0) {
+        if ((flags & Context.RECEIVER_NOT_EXPORTED) != 0) {
             return context.registerReceiver(receiver, filter, context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null);
         }
         return context.registerReceiver(receiver, filter);

@@ -116,7 +116,7 @@ public final class FirebaseMessagingManager {
                 context,
                 new FcmEventReceiver(this),
                 new IntentFilter("co.vellador.android.plugins.firebasemessaging.FCM_EVENT"),
-                4);
+                Context.RECEIVER_NOT_EXPORTED);
     }
 
     public static boolean validateTopic(Activity activity, String topic, String callbackId) {
