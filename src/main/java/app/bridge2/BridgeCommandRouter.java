@@ -430,7 +430,7 @@ public final class BridgeCommandRouter implements BridgeHandler {
                             if (callback2.length() > 0) {
                                 String str4 = callback2;
                                 connectivityActivity.pendingGetCallback = callback2;
-                                if (connectivityActivity.readyGetCallback != null) {
+                                if (connectivityActivity.networkCallback != null) {
                                     connectivityActivity.runGetCallback(str4);
                                     return;
                                 }

@@ -74,8 +74,8 @@ public class MainActivity extends CallbackActivity {
     public boolean overlayNavBar;
     public String pendingSubscribeCallback;
     public String pendingGetCallback;
-    /** The network listener; non-null once the network state is known. */
-    public Object readyGetCallback;
+    /** The network listener; non-null once the page has asked for the network state. */
+    public ConnectivityManager.NetworkCallback networkCallback;
     public EventRegistry eventRegistry = new EventRegistry();
     public LocationGate locationGate;
     public DeviceInfoProvider deviceInfo;
@@ -183,9 +183,9 @@ public class MainActivity extends CallbackActivity {
         for (Object plugin : BridgeRegistry.getPlugins()) {
             ((MainActivityPlugin) plugin).onDestroy(this);
         }
-        if (readyGetCallback != null) {
-            getSystemService(ConnectivityManager.class).unregisterNetworkCallback((ConnectivityManager.NetworkCallback) readyGetCallback);
-            readyGetCallback = null;
+        if (networkCallback != null) {
+            getSystemService(ConnectivityManager.class).unregisterNetworkCallback(networkCallback);
+            networkCallback = null;
         }
         super.onDestroy();
     }
@@ -202,7 +202,7 @@ public class MainActivity extends CallbackActivity {
 
     /** Starts listening to network changes; each change goes to the subscribed callback. */
     public void prepareSubscription() {
-        if (readyGetCallback != null) {
+        if (networkCallback != null) {
             return;
         }
         ConnectivityManager.NetworkCallback listener = new ConnectivityManager.NetworkCallback() {
@@ -217,7 +217,7 @@ public class MainActivity extends CallbackActivity {
             }
         };
         getSystemService(ConnectivityManager.class).registerDefaultNetworkCallback(listener);
-        readyGetCallback = listener;
+        networkCallback = listener;
     }
 
     private void sendConnectivity() {
