@@ -39,7 +39,7 @@ public final class ClientCertLoader extends AsyncTask<String, Void, Pair<Private
         // Proceeds only when both key and chain were found; any failure or missing part ignores
         // the request instead.
         if (result != null && result.first != null && result.second != null) {
-            clientCertRequest.proceed((PrivateKey) result.first, (X509Certificate[]) result.second);
+            clientCertRequest.proceed(result.first, result.second);
         } else {
             clientCertRequest.ignore();
         }

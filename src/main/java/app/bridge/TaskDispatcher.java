@@ -270,10 +270,10 @@ public final class TaskDispatcher implements e.b_2, PermissionCallback, e4.b_2, 
 		// Proceed with the download.
 		PendingDownload pendingDownload = downloadHandler.pendingDownload;
 		if (pendingDownload != null) {
-			String mimetype = (String) pendingDownload.mimetype;
+			String mimetype = pendingDownload.mimetype;
 			if (downloadHandler.canDownload) {
 				if (pendingDownload.useService) {
-					activity.downloadService.downloadFile((String) pendingDownload.url, (String) pendingDownload.fileName, pendingDownload.size, mimetype);
+					activity.downloadService.downloadFile(pendingDownload.url, pendingDownload.fileName, pendingDownload.size, mimetype);
 				} else {
 					downloadHandler.startDownload(pendingDownload, mimetype);
 				}
@@ -410,7 +410,7 @@ public final class TaskDispatcher implements e.b_2, PermissionCallback, e4.b_2, 
 				// The key is removed under the chainable's lock, and the incoming task is returned
 				// unchanged.
 				synchronized (chainable) {
-					((u.e_2) chainable.b).remove(key);
+					chainable.b.remove(key);
 				}
 				return task;
 		}

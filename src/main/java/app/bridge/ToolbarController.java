@@ -194,12 +194,12 @@ public final class ToolbarController {
         }
         switch (action) {
             case "share":
-                ((MainActivity) this.activity).shareContent("", "");
+                this.activity.shareContent("", "");
                 return true;
             case "search":
                 return true;
             case "refresh":
-                ((MainActivity) this.activity).reload();
+                this.activity.reload();
                 return true;
             case "overflow":
                 PopupWindow popupWindow = this.overflowPopup;
@@ -212,7 +212,7 @@ public final class ToolbarController {
                 }
                 return true;
             default:
-                ((MainActivity) this.activity).navigate(action);
+                this.activity.navigate(action);
                 return true;
         }
     }
@@ -257,9 +257,9 @@ public final class ToolbarController {
                 TopNavComponent pageConfig = this.pageConfig;
                 if (pageConfig != null && pageConfig.active) {
                     // Falls back to the app name when the toolbar has no title.
-                    String currentTitle = ((MainActivity) this.activity).webView.getTitle();
+                    String currentTitle = this.activity.webView.getTitle();
                     if (currentTitle == null) {
-                        currentTitle = ((MainActivity) this.activity).getString(R.string.app_name);
+                        currentTitle = this.activity.getString(R.string.app_name);
                         Objects.requireNonNull(currentTitle);
                     }
                     String title = currentTitle;
@@ -312,7 +312,7 @@ public final class ToolbarController {
                             if (ruleTitle.length() != 0) {
                                 title = ruleTitle;
                             }
-                            ((MainActivity) this.activity).setTitle(title);
+                            this.activity.setTitle(title);
                             // The image flag comes from the matching rule, otherwise from the
                             // config.
                             showTitleOrImage(title, navigationTitleRule != null ? navigationTitleRule.showImage : closeConfig.showImage);
@@ -344,9 +344,9 @@ public final class ToolbarController {
             }
             // The bar stays shown if any one of these holds; otherwise it is hidden.
             if (AppSettings.getInstance().source.styling.showActionBar || AppSettings.getInstance().showNavMenu || hasRule || hasMenu != 0) {
-                String pageTitle = ((MainActivity) this.activity).webView.getTitle();
+                String pageTitle = this.activity.webView.getTitle();
                 if (pageTitle == null) {
-                    pageTitle = ((MainActivity) this.activity).getString(R.string.app_name);
+                    pageTitle = this.activity.getString(R.string.app_name);
                     Objects.requireNonNull(pageTitle);
                 }
                 String shownTitle = pageTitle;
@@ -367,7 +367,7 @@ public final class ToolbarController {
                             shownTitle = ruleTitle;
                         }
 
-                        ((MainActivity) this.activity).setTitle(shownTitle);
+                        this.activity.setTitle(shownTitle);
                         showTitleOrImage(shownTitle, hideConfig != null ? hideConfig.showImage : false);
                     } else {
                         // Returns without touching scroll state, like the empty-title case above.
@@ -386,7 +386,7 @@ public final class ToolbarController {
      */
     public final void attach(boolean isAppTrust) {
         this.toolbarVisible = isAppTrust;
-        ActionBar supportBar = ((MainActivity) this.activity).getSupportActionBar();
+        ActionBar supportBar = this.activity.getSupportActionBar();
 
         if (supportBar == null) return;
         this.actionBar = supportBar;

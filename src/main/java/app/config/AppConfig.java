@@ -442,8 +442,8 @@ public final class AppConfig {
    public final ResolvedNavigation resolveNavigation(String url) {
       androidx.room.n_2 nav2Config = this.nav2Config;
       if (nav2Config != null) {
-         NavInstance defaultInstance = (NavInstance) nav2Config.j;
-         ArrayList entries = (ArrayList) nav2Config.k;
+         NavInstance defaultInstance = nav2Config.j;
+         ArrayList entries = nav2Config.k;
          ArrayList matchedEntries = new ArrayList<>();
          int size = entries.size();
          int index = 0;

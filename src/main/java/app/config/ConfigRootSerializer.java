@@ -160,63 +160,63 @@ public final class ConfigRootSerializer implements GeneratedSerializer {
                     break;
                 case 0:
                     // A repeated key overwrites the local, and its bit stays set.
-                    generalConfig = (GeneralConfig) input.decodeSerializableElement(desc, 0, GeneralConfigSerializer.INSTANCE, generalConfig);
+                    generalConfig = input.decodeSerializableElement(desc, 0, GeneralConfigSerializer.INSTANCE, generalConfig);
                     seen |= 1;
                     break;
                 case 1:
-                    navigationConfig = (NavigationConfig) input.decodeSerializableElement(desc, 1, NavigationConfigSerializer.instance, navigationConfig);
+                    navigationConfig = input.decodeSerializableElement(desc, 1, NavigationConfigSerializer.instance, navigationConfig);
                     seen |= 2;
                     break;
                 case 2:
-                    stylingConfig = (StylingConfig) input.decodeSerializableElement(desc, 2, StylingConfigSerializer.INSTANCE, stylingConfig);
+                    stylingConfig = input.decodeSerializableElement(desc, 2, StylingConfigSerializer.INSTANCE, stylingConfig);
                     seen |= 4;
                     break;
                 case 3:
-                    formsConfig = (FormsConfig) input.decodeSerializableElement(desc, 3, FormsConfigSerializer.INSTANCE, formsConfig);
+                    formsConfig = input.decodeSerializableElement(desc, 3, FormsConfigSerializer.INSTANCE, formsConfig);
                     seen |= 8;
                     break;
                 case 4:
-                    permissionsConfig = (PermissionsConfig) input.decodeSerializableElement(desc, 4, PermissionsConfigSerializer.INSTANCE, permissionsConfig);
+                    permissionsConfig = input.decodeSerializableElement(desc, 4, PermissionsConfigSerializer.INSTANCE, permissionsConfig);
                     seen |= 16;
                     break;
                 case 5:
-                    performanceConfig = (PerformanceConfig) input.decodeSerializableElement(desc, 5, PerformanceConfigSerializer.INSTANCE, performanceConfig);
+                    performanceConfig = input.decodeSerializableElement(desc, 5, PerformanceConfigSerializer.INSTANCE, performanceConfig);
                     seen |= 32;
                     break;
                 case 6:
-                    securityConfig = (SecurityConfig) input.decodeSerializableElement(desc, 6, SecurityConfigSerializer.INSTANCE, securityConfig);
+                    securityConfig = input.decodeSerializableElement(desc, 6, SecurityConfigSerializer.INSTANCE, securityConfig);
                     seen |= 64;
                     break;
                 case 7:
-                    developmentToolsConfig = (DevelopmentToolsConfig) input.decodeSerializableElement(desc, 7, DevelopmentToolsConfigSerializer.INSTANCE, developmentToolsConfig);
+                    developmentToolsConfig = input.decodeSerializableElement(desc, 7, DevelopmentToolsConfigSerializer.INSTANCE, developmentToolsConfig);
                     seen |= 128;
                     break;
                 case 8:
-                    contextMenuConfig = (ContextMenuConfig) input.decodeSerializableElement(desc, 8, ContextMenuConfigSerializer.instance, contextMenuConfig);
+                    contextMenuConfig = input.decodeSerializableElement(desc, 8, ContextMenuConfigSerializer.instance, contextMenuConfig);
                     seen |= 256;
                     break;
                 case 9:
-                    scriptConfig = (ScriptConfig) input.decodeSerializableElement(desc, 9, ScriptConfigSerializer.INSTANCE, scriptConfig);
+                    scriptConfig = input.decodeSerializableElement(desc, 9, ScriptConfigSerializer.INSTANCE, scriptConfig);
                     seen |= 512;
                     break;
                 case 10:
-                    services = (JsonObject) input.decodeSerializableElement(desc, 10, JsonObjectSerializer.INSTANCE, services);
+                    services = input.decodeSerializableElement(desc, 10, JsonObjectSerializer.INSTANCE, services);
                     seen |= 1024;
                     break;
                 case 11:
-                    allowZoom = (Boolean) input.decodeNullableSerializableElement(desc, 11, BooleanSerializer.INSTANCE, allowZoom);
+                    allowZoom = input.decodeNullableSerializableElement(desc, 11, BooleanSerializer.INSTANCE, allowZoom);
                     seen |= 2048;
                     break;
                 case 12:
-                    showShareButton = (Boolean) input.decodeNullableSerializableElement(desc, 12, BooleanSerializer.INSTANCE, showShareButton);
+                    showShareButton = input.decodeNullableSerializableElement(desc, 12, BooleanSerializer.INSTANCE, showShareButton);
                     seen |= 4096;
                     break;
                 case 13:
-                    enableChromecast = (Boolean) input.decodeNullableSerializableElement(desc, 13, BooleanSerializer.INSTANCE, enableChromecast);
+                    enableChromecast = input.decodeNullableSerializableElement(desc, 13, BooleanSerializer.INSTANCE, enableChromecast);
                     seen |= 8192;
                     break;
                 case 14:
-                    forceLandscapeRegex = (String) input.decodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, forceLandscapeRegex);
+                    forceLandscapeRegex = input.decodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, forceLandscapeRegex);
                     // 16384 is 1 << 14, the highest bit in use.
                     seen |= 16384;
                     break;

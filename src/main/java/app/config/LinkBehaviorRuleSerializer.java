@@ -65,7 +65,7 @@ public final class LinkBehaviorRuleSerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // Bits 1 and 2 follow indices 0 and 1; a rule with only "mode" gives seen = 2.
                 seen |= 1;
-                routes = (List) input.decodeSerializableElement(desc, 0, StringOrListSerializer.INSTANCE, routes);
+                routes = input.decodeSerializableElement(desc, 0, StringOrListSerializer.INSTANCE, routes);
             } else if (index != 1) {
                 // Other indices go to q.d, and null is returned.
                 androidx.fragment.app.q.d(index);

@@ -79,7 +79,7 @@ public final class NavigationLevelsConfigSerializer implements GeneratedSerializ
                 return null;
             } else {
                 seen |= 2;
-                levels = (List) input.decodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), levels);
+                levels = input.decodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), levels);
             }
         }
         input.endStructure(desc);

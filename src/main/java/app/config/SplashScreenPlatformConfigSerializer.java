@@ -88,14 +88,14 @@ public final class SplashScreenPlatformConfigSerializer implements GeneratedSeri
             } else if (index == 2) {
                 seen |= 4;
                 // A repeated key replaces the local, and its bit stays set.
-                backgroundColor = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, backgroundColor);
+                backgroundColor = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, backgroundColor);
             } else if (index != 3) {
                 // Unknown indices go to q.d, and decoding returns null.
                 androidx.fragment.app.q.d(index);
                 return null;
             } else {
                 seen |= 8;
-                backgroundColorDark = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, backgroundColorDark);
+                backgroundColorDark = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, backgroundColorDark);
             }
         }
         input.endStructure(desc);

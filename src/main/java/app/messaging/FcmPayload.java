@@ -76,7 +76,7 @@ public final class FcmPayload {
     public final JSONObject toJson() throws JSONException {
         JSONObject object = new JSONObject();
         for (Map.Entry<String, String> entry : this.data.entrySet()) {
-            object.put((String) entry.getKey(), (String) entry.getValue());
+            object.put(entry.getKey(), entry.getValue());
         }
         JSONObject result = object.put("messageId", this.messageId);
         return result;

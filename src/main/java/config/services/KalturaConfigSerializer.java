@@ -57,17 +57,17 @@ public final class KalturaConfigSerializer implements GeneratedSerializer<Kaltur
                                 sectionKey = input.decodeStringElement(descriptor2, 4);
                                 seen0 |= 0x10;
                             } else {
-                                serverUrl = (String) input.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, serverUrl);
+                                serverUrl = input.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, serverUrl);
                                 seen0 |= 0x8;
                             }
                         } else {
-                            castReceiverAppId = (String) input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, castReceiverAppId);
+                            castReceiverAppId = input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, castReceiverAppId);
                             seen0 |= 0x4;
                         }
                     } else {
                         // partnerId decodes as a boxed Integer, so an explicit null can be stored
                         // while its bit is still set.
-                        partnerId = (Integer) input.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, partnerId);
+                        partnerId = input.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, partnerId);
                         seen0 |= 0x2;
                     }
                 } else {

@@ -56,11 +56,11 @@ public final class SocialShareConfigSerializer implements GeneratedSerializer<So
                         } else {
                             // The earlier value is passed in, so a repeated key hands the decoder
                             // what was already read.
-                            instagram = (ShareTargetConfig) input.decodeNullableSerializableElement(descriptor2, 2, SocialSharePlatformEntrySerializer.INSTANCE, instagram);
+                            instagram = input.decodeNullableSerializableElement(descriptor2, 2, SocialSharePlatformEntrySerializer.INSTANCE, instagram);
                             seen0 |= 0x4;
                         }
                     } else {
-                        snapchat = (ShareTargetConfig) input.decodeNullableSerializableElement(descriptor2, 1, SocialSharePlatformEntrySerializer.INSTANCE, snapchat);
+                        snapchat = input.decodeNullableSerializableElement(descriptor2, 1, SocialSharePlatformEntrySerializer.INSTANCE, snapchat);
                         seen0 |= 0x2;
                     }
                 } else {

@@ -106,22 +106,22 @@ public final class BottomTabStylingIosSerializer implements GeneratedSerializer 
                                 androidx.fragment.app.q.d(index);
                                 return null;
                             }
-                            inactiveColorDark = (String) input.decodeNullableSerializableElement(descriptor, 3,
+                            inactiveColorDark = input.decodeNullableSerializableElement(descriptor, 3,
                                     StringSerializer.INSTANCE, inactiveColorDark);
                             presentMask |= 8;
                             continue;
                         }
-                        inactiveColor = (String) input.decodeNullableSerializableElement(descriptor, 2,
+                        inactiveColor = input.decodeNullableSerializableElement(descriptor, 2,
                                 StringSerializer.INSTANCE, inactiveColor);
                         presentMask |= 4;
                         continue;
                     }
-                    tintColorDark = (String) input.decodeNullableSerializableElement(descriptor, 1,
+                    tintColorDark = input.decodeNullableSerializableElement(descriptor, 1,
                             StringSerializer.INSTANCE, tintColorDark);
                     presentMask |= 2;
                     continue;
                 }
-                tintColor = (String) input.decodeNullableSerializableElement(descriptor, 0,
+                tintColor = input.decodeNullableSerializableElement(descriptor, 0,
                         StringSerializer.INSTANCE, tintColor);
                 presentMask |= 1;
                 continue;

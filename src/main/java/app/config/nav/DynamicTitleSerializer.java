@@ -99,7 +99,7 @@ public final class DynamicTitleSerializer implements GeneratedSerializer {
                     if (index != 1) {
                         if (index != 2) {
                             if (index == 3) {
-                                titles = (List) input.decodeSerializableElement(descriptor, 3,
+                                titles = input.decodeSerializableElement(descriptor, 3,
                                         (KSerializer) childSerializers[3].getValue(), titles);
                                 presentMask |= 8;
                                 continue;
@@ -109,7 +109,7 @@ public final class DynamicTitleSerializer implements GeneratedSerializer {
                             androidx.fragment.app.q.d(index);
                             return null;
                         }
-                        title = (String) input.decodeNullableSerializableElement(descriptor, 2,
+                        title = input.decodeNullableSerializableElement(descriptor, 2,
                                 StringSerializer.INSTANCE, title);
                         presentMask |= 4;
                         continue;

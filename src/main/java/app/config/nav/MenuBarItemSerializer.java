@@ -100,19 +100,19 @@ public final class MenuBarItemSerializer implements GeneratedSerializer {
           mask |= 1;
           continue;
         case 1:
-          url = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, url);
+          url = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, url);
           mask |= 2;
           continue;
         case 2:
-          icon = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, icon);
+          icon = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, icon);
           mask |= 4;
           continue;
         case 3:
-          inactiveIcon = (String)input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, inactiveIcon);
+          inactiveIcon = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, inactiveIcon);
           mask |= 8;
           continue;
         case 4:
-          system = (String)input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, system);
+          system = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, system);
           mask |= 16;
           continue;
         // An index outside 0..4 leaves through this branch without building an object.

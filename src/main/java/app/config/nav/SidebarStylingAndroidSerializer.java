@@ -144,43 +144,43 @@ public final class SidebarStylingAndroidSerializer implements GeneratedSerialize
                     reading = 0;
                     continue;
                 case 0:
-                    backgroundColor = (String) input.decodeNullableSerializableElement(descriptor, 0,
+                    backgroundColor = input.decodeNullableSerializableElement(descriptor, 0,
                             StringSerializer.INSTANCE, backgroundColor);
                     presentMask |= 1;
                     continue;
                 case 1:
-                    backgroundColorDark = (String) input.decodeNullableSerializableElement(descriptor, 1,
+                    backgroundColorDark = input.decodeNullableSerializableElement(descriptor, 1,
                             StringSerializer.INSTANCE, backgroundColorDark);
                     presentMask |= 2;
                     continue;
                 case 2:
-                    foregroundColor = (String) input.decodeNullableSerializableElement(descriptor, 2,
+                    foregroundColor = input.decodeNullableSerializableElement(descriptor, 2,
                             StringSerializer.INSTANCE, foregroundColor);
                     presentMask |= 4;
                     continue;
                 case 3:
-                    foregroundColorDark = (String) input.decodeNullableSerializableElement(descriptor, 3,
+                    foregroundColorDark = input.decodeNullableSerializableElement(descriptor, 3,
                             StringSerializer.INSTANCE, foregroundColorDark);
                     presentMask |= 8;
                     continue;
                 case 4:
-                    separatorColor = (String) input.decodeNullableSerializableElement(descriptor, 4,
+                    separatorColor = input.decodeNullableSerializableElement(descriptor, 4,
                             StringSerializer.INSTANCE, separatorColor);
                     presentMask |= 0x10;
                     continue;
                 case 5:
-                    separatorColorDark = (String) input.decodeNullableSerializableElement(descriptor, 5,
+                    separatorColorDark = input.decodeNullableSerializableElement(descriptor, 5,
                             StringSerializer.INSTANCE, separatorColorDark);
                     presentMask |= 0x20;
                     continue;
                 case 6:
-                    highlightColor = (String) input.decodeNullableSerializableElement(descriptor, 6,
+                    highlightColor = input.decodeNullableSerializableElement(descriptor, 6,
                             StringSerializer.INSTANCE, highlightColor);
                     // The bit for index i is 1 << i: index 6 gives 0x40 and index 9 gives 0x200.
                     presentMask |= 0x40;
                     continue;
                 case 7:
-                    highlightColorDark = (String) input.decodeNullableSerializableElement(descriptor, 7,
+                    highlightColorDark = input.decodeNullableSerializableElement(descriptor, 7,
                             StringSerializer.INSTANCE, highlightColorDark);
                     presentMask |= 0x80;
                     continue;

@@ -138,49 +138,42 @@ public final class SidebarStylingIosSerializer implements GeneratedSerializer {
           continue;
         case 0:
           backgroundColor =
-              (String)
                   input.decodeNullableSerializableElement(
                       descriptor, 0, StringSerializer.INSTANCE, backgroundColor);
           mask |= 1;
           continue;
         case 1:
           backgroundColorDark =
-              (String)
                   input.decodeNullableSerializableElement(
                       descriptor, 1, StringSerializer.INSTANCE, backgroundColorDark);
           mask |= 2;
           continue;
         case 2:
           sidebarFont =
-              (String)
                   input.decodeNullableSerializableElement(
                       descriptor, 2, StringSerializer.INSTANCE, sidebarFont);
           mask |= 4;
           continue;
         case 3:
           sidebarImage =
-              (String)
                   input.decodeNullableSerializableElement(
                       descriptor, 3, StringSerializer.INSTANCE, sidebarImage);
           mask |= 8;
           continue;
         case 4:
           sidebarImageDark =
-              (String)
                   input.decodeNullableSerializableElement(
                       descriptor, 4, StringSerializer.INSTANCE, sidebarImageDark);
           mask |= 16;
           continue;
         case 5:
           textColor =
-              (String)
                   input.decodeNullableSerializableElement(
                       descriptor, 5, StringSerializer.INSTANCE, textColor);
           mask |= 32;
           continue;
         case 6:
           textColorDark =
-              (String)
                   input.decodeNullableSerializableElement(
                       descriptor, 6, StringSerializer.INSTANCE, textColorDark);
           mask |= 64;

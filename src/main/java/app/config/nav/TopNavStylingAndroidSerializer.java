@@ -151,14 +151,12 @@ public final class TopNavStylingAndroidSerializer implements GeneratedSerializer
           continue;
         case 0:
           backgroundColor =
-              (String)
                   input.decodeNullableSerializableElement(
                       descriptor, 0, StringSerializer.INSTANCE, backgroundColor);
           mask |= 1;
           continue;
         case 1:
           backgroundColorDark =
-              (String)
                   input.decodeNullableSerializableElement(
                       descriptor, 1, StringSerializer.INSTANCE, backgroundColorDark);
           mask |= 2;
@@ -173,28 +171,24 @@ public final class TopNavStylingAndroidSerializer implements GeneratedSerializer
           continue;
         case 4:
           newImage =
-              (String)
                   input.decodeNullableSerializableElement(
                       descriptor, 4, StringSerializer.INSTANCE, newImage);
           mask |= 16;
           continue;
         case 5:
           newImageDark =
-              (String)
                   input.decodeNullableSerializableElement(
                       descriptor, 5, StringSerializer.INSTANCE, newImageDark);
           mask |= 32;
           continue;
         case 6:
           textColor =
-              (String)
                   input.decodeNullableSerializableElement(
                       descriptor, 6, StringSerializer.INSTANCE, textColor);
           mask |= 64;
           continue;
         case 7:
           textColorDark =
-              (String)
                   input.decodeNullableSerializableElement(
                       descriptor, 7, StringSerializer.INSTANCE, textColorDark);
           mask |= 128;

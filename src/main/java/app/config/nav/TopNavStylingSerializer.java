@@ -65,7 +65,7 @@ public final class TopNavStylingSerializer implements GeneratedSerializer {
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        android = (TopNavStylingAndroid) input.decodeSerializableElement(descriptor, 1,
+                        android = input.decodeSerializableElement(descriptor, 1,
                                 TopNavStylingAndroidSerializer.INSTANCE, android);
                         presentMask |= 2;
                         continue;
@@ -77,7 +77,7 @@ public final class TopNavStylingSerializer implements GeneratedSerializer {
                 }
                 // Passing the earlier ios as the previous value hands a repeated element what was
                 // read before.
-                ios = (TopNavStylingIos) input.decodeSerializableElement(descriptor, 0,
+                ios = input.decodeSerializableElement(descriptor, 0,
                         TopNavStylingIosSerializer.INSTANCE, ios);
                 presentMask |= 1;
                 continue;
