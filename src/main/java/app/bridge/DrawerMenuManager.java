@@ -3,6 +3,7 @@ package app.bridge;
 import android.app.Activity;
 import android.graphics.Paint;
 import android.util.Pair;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -107,7 +108,7 @@ public final class DrawerMenuManager {
                 if ((this.showToolbar || AppSettings.getConfig().source.styling.showActionBar) && building) {
                     Toolbar toolbar = activity.findViewById(R.id.toolbar);
                     if (toolbar != null) {
-                        toolbar.setVisibility(0);
+                        toolbar.setVisibility(View.VISIBLE);
                     }
                 }
                 if (building) {
@@ -218,12 +219,12 @@ public final class DrawerMenuManager {
         if (!z && !z10) {
             // The whole header is hidden only when both the logo and the name are off. The name
             // uses INVISIBLE (4) so that it keeps its space.
-            relativeLayout.setVisibility(8);
+            relativeLayout.setVisibility(View.GONE);
         }
         if (!z) {
             ImageView imageView = (ImageView) relativeLayout.findViewById(R.id.app_logo);
             if (imageView != null) {
-                imageView.setVisibility(8);
+                imageView.setVisibility(View.GONE);
             }
         }
         TextView appName = (TextView) relativeLayout.findViewById(R.id.app_name);
@@ -231,7 +232,7 @@ public final class DrawerMenuManager {
             if (z10) {
                 appName.setText(AppSettings.getConfig().source.general.appName);
             } else {
-                appName.setVisibility(4);
+                appName.setVisibility(View.INVISIBLE);
             }
         }
         // loadMenu throws on null, so currentUrl must be set before this call.

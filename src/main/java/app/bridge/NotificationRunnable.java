@@ -44,7 +44,7 @@ public final class NotificationRunnable implements Runnable {
                 // A true flag shows the gallery message without the file name. A false flag
                 // formats the file name into the message.
                 if (this.flag) {
-                    Toast.makeText(context, R.string.file_download_finished_gallery, 0).show();
+                    Toast.makeText(context, R.string.file_download_finished_gallery, Toast.LENGTH_SHORT).show();
                     return;
                 } else {
                     Toast.makeText(context, String.format(context.getString(R.string.file_download_finished_with_name), filename), 0).show();

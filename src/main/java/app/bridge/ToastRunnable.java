@@ -25,7 +25,7 @@ public final class ToastRunnable implements Runnable {
         switch (this.mode) {
             case 0:
                 String message = this.message;
-                Toast.makeText(this.activity, message, 1).show();
+                Toast.makeText(this.activity, message, Toast.LENGTH_LONG).show();
                 return;
             default:
                 ((MainActivity) this.activity).runJavascript(this.message, null);

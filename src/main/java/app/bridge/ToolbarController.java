@@ -476,10 +476,10 @@ public final class ToolbarController {
      */
     public final void showTitleOrImage(String title, boolean isImage) {
         if (isImage) {
-            this.titleImage.setVisibility(0);
+            this.titleImage.setVisibility(View.VISIBLE);
             this.toolbar.setTitle("");
         } else {
-            this.titleImage.setVisibility(8);
+            this.titleImage.setVisibility(View.GONE);
             this.toolbar.setTitle(title);
         }
     }

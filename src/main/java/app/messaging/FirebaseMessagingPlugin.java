@@ -396,7 +396,7 @@ public final class FirebaseMessagingPlugin implements MainActivityPlugin {
                         }
                         String channelDesc = json.optString("description");
                         String desc = channelDesc.isEmpty() ? null : channelDesc;
-                        Object nmService = context.getSystemService("notification");
+                        Object nmService = context.getSystemService(Context.NOTIFICATION_SERVICE);
                         NotificationManager nm = (NotificationManager) nmService;
                         NotificationChannel existing = nm.getNotificationChannel(channelId);
                         // An existing channel only has its name and description changed.
@@ -502,7 +502,7 @@ public final class FirebaseMessagingPlugin implements MainActivityPlugin {
 
                 case "/channels/list": {
                     JSONArray channelsArray = new JSONArray();
-                    Object nmService2 = context.getSystemService("notification");
+                    Object nmService2 = context.getSystemService(Context.NOTIFICATION_SERVICE);
                     Iterable channelsIterable = ((NotificationManager) nmService2).getNotificationChannels();
                     Iterator channelIter = channelsIterable.iterator();
                     while (channelIter.hasNext()) {
@@ -557,7 +557,7 @@ public final class FirebaseMessagingPlugin implements MainActivityPlugin {
                     } else if (deleteId.equals("default")) {
                         deleteResult = ColorChecks.errorResult(10);
                     } else {
-                        Object nmService3 = context.getSystemService("notification");
+                        Object nmService3 = context.getSystemService(Context.NOTIFICATION_SERVICE);
                         ((NotificationManager) nmService3).deleteNotificationChannel(deleteId);
                         Log.d("NotificationChannels", "deleted channel " + deleteId);
                         deleteResult = new JSONObject().put("success", true);
