@@ -7,7 +7,7 @@ import java.util.List;
  * menu icon and the regexes for the user id and for where the sidebar is shown.
  */
 public final class BrandInfo {
-    public static final SidebarNavigationConfigCompanion Companion = new SidebarNavigationConfigCompanion();
+    public static final BrandInfoCompanion Companion = new BrandInfoCompanion();
     /**
      * Slot 0 serves menus (SidebarMenuSet); the rest are null.
      */

@@ -9,7 +9,7 @@ import java.util.Map;
  * section is absent.
  */
 public final class GeneralConfig {
-    public static final ConfigSerializerCompanion Companion = new ConfigSerializerCompanion();
+    public static final GeneralConfigCompanion Companion = new GeneralConfigCompanion();
     /**
      * Indexed by element. Slots 11, 28 and 29 serve the string lists, 18 to 20 the header maps and 31
      * the replaceStrings rules; the rest are null.

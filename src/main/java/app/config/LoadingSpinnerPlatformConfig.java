@@ -5,7 +5,7 @@ package app.config;
  * null.
  */
 public final class LoadingSpinnerPlatformConfig {
-    public static final LoadingSpinnerPlatformCompanion Companion = new LoadingSpinnerPlatformCompanion();
+    public static final LoadingSpinnerPlatformConfigCompanion Companion = new LoadingSpinnerPlatformConfigCompanion();
     public final boolean animated;
     public final String indicatorColor;
     public final String indicatorColorDark;

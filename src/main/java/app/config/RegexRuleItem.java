@@ -1,7 +1,7 @@
 package app.config;
 
 public final class RegexRuleItem {
-   public static final ConfigCompanion Companion = new ConfigCompanion();
+   public static final RegexRuleItemCompanion Companion = new RegexRuleItemCompanion();
    public final String regex;
    public final String mode;
 

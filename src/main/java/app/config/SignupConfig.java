@@ -1,7 +1,7 @@
 package app.config;
 
 public final class SignupConfig {
-   public static final MenuCompanion Companion = new MenuCompanion();
+   public static final SignupConfigCompanion Companion = new SignupConfigCompanion();
    public final boolean active;
    public final String interceptUrl;
 

@@ -127,7 +127,7 @@ public final class StylingConfig {
          * One shared instance, created when the class is loaded and reachable as
          * StylingConfig.Companion.
          */
-        public static final SerializerCompanion Companion = new SerializerCompanion();
+        public static final StylingConfigCompanion Companion = new StylingConfigCompanion();
 
         /**
          * Declared after Companion but still the last property in bit order. It is bit 0x10000000

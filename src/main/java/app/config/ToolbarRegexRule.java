@@ -1,7 +1,7 @@
 package app.config;
 
 public final class ToolbarRegexRule {
-   public static final LevelCompanion Companion = new LevelCompanion();
+   public static final ToolbarRegexRuleCompanion Companion = new ToolbarRegexRuleCompanion();
    public final String regex;
    public final boolean enabled;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * AppsFlyer settings. sectionKey is left out of equals, hashCode and toString.
  */
 public final class AppsFlyerConfig {
-    public static final ConfigSerializerHolder Companion = new ConfigSerializerHolder();
+    public static final AppsFlyerConfigCompanion Companion = new AppsFlyerConfigCompanion();
     /** Slot 6 lazily gives the list serializer; the other slots are null. */
     public static final v7.e_2[] lazySerializers;
 

@@ -1,7 +1,7 @@
 package config.services;
 
 /**
- * Reads and writes FirebaseMessagingConfig by element index 0 to 3 (FeatureConfigCompanion's
+ * Reads and writes FirebaseMessagingConfig by element index 0 to 3 (FirebaseMessagingConfigCompanion's
  * serializer).
  */
 public final class FeatureConfigSerializer implements g9.w_2 {

@@ -5,7 +5,7 @@ package config.services;
  * equals, hashCode and toString.
  */
 public final class FirebaseMessagingConfig {
-    public static final FeatureConfigCompanion Companion = new FeatureConfigCompanion();
+    public static final FirebaseMessagingConfigCompanion Companion = new FirebaseMessagingConfigCompanion();
 
     public final boolean active;
     public final boolean autoInit;

@@ -4,7 +4,7 @@ package config.services;
  * Google sign-in block of SocialLoginConfig.
  */
 public final class GoogleSignInConfig {
-    public static final GoogleSignInConfigSerializers Companion = new GoogleSignInConfigSerializers();
+    public static final GoogleSignInConfigCompanion Companion = new GoogleSignInConfigCompanion();
 
     public final boolean active;
     public final String iosClientID;

@@ -5,7 +5,7 @@ package config.services;
  * compare equal.
  */
 public final class HealthBridgeConfig {
-    public static final ServiceConfigCompanion Companion = new ServiceConfigCompanion();
+    public static final HealthBridgeConfigCompanion Companion = new HealthBridgeConfigCompanion();
     public final boolean active;
     public final String sectionKey;
 

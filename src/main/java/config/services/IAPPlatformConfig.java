@@ -4,7 +4,7 @@ package config.services;
  * In-app purchase settings of one platform.
  */
 public final class IAPPlatformConfig {
-    public static final ServiceConfigCompanion2 Companion = new ServiceConfigCompanion2();
+    public static final IAPPlatformConfigCompanion Companion = new IAPPlatformConfigCompanion();
 
     public final boolean active;
     public final String productsUrl;

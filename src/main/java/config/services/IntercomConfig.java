@@ -10,7 +10,7 @@ public final class IntercomConfig {
    public final String androidApiKey;
    public final String appId;
    public final String sectionKey;
-   public static final IntercomConfigSerializers Companion = new IntercomConfigSerializers();
+   public static final IntercomConfigCompanion Companion = new IntercomConfigCompanion();
 
    @Override
    public final String toString() {

@@ -5,7 +5,7 @@ package config.services;
  * except sectionKey.
  */
 public final class KalturaConfig {
-    public static final SerializerHolder Companion = new SerializerHolder();
+    public static final KalturaConfigCompanion Companion = new KalturaConfigCompanion();
     public final boolean active;
     public final Integer partnerId;
     public final String castReceiverAppId;

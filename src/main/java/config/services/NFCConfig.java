@@ -4,7 +4,7 @@ package config.services;
  * NFC settings. Equality, hash and text form depend on active alone.
  */
 public final class NFCConfig {
-    public static final NFCConfigCompanion2 Companion = new NFCConfigCompanion2();
+    public static final NFCConfigCompanion Companion = new NFCConfigCompanion();
     public final boolean active;
     public final String sectionKey;
 

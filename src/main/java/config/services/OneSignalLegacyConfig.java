@@ -5,7 +5,7 @@ package config.services;
  * equals, hashCode and toString.
  */
 public final class OneSignalLegacyConfig {
-    public static final OneSignalLegacyConfigCompanion2 Companion = new OneSignalLegacyConfigCompanion2();
+    public static final OneSignalLegacyConfigCompanion Companion = new OneSignalLegacyConfigCompanion();
 
     public final boolean active;
     public final String applicationId;

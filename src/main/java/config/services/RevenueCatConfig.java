@@ -7,7 +7,7 @@ import text.StringFormatter;
  * compare equal.
  */
 public final class RevenueCatConfig {
-    public static final SerializableCompanion Companion = new SerializableCompanion();
+    public static final RevenueCatConfigCompanion Companion = new RevenueCatConfigCompanion();
 
     public final boolean active;
 

@@ -4,7 +4,7 @@ package config.services;
  * Holds active and sectionKey; only active takes part in equals, hashCode and toString.
  */
 public final class ShareExtensionConfig {
-    public static final ReaderModalConfigCompanion2 Companion = new ReaderModalConfigCompanion2();
+    public static final ShareExtensionConfigCompanion Companion = new ShareExtensionConfigCompanion();
 
     public final boolean active;
     public final String sectionKey;

@@ -4,7 +4,7 @@ package config.services;
  * One platform entry of SocialShareConfig (serial name SocialSharePlatformEntry).
  */
 public final class ShareTargetConfig {
-    public static final SocialSharePlatformEntryCompanion Companion = new SocialSharePlatformEntryCompanion();
+    public static final ShareTargetConfigCompanion Companion = new ShareTargetConfigCompanion();
 
     public final boolean active;
     public final String clientId;

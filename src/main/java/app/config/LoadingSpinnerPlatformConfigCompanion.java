@@ -1,6 +1,6 @@
 package app.config;
 
-public final class LoadingSpinnerPlatformCompanion {
+public final class LoadingSpinnerPlatformConfigCompanion {
 
     public final c9.a_2 serializer() {
         // Returns the shared serializer singleton, so every caller uses one descriptor.

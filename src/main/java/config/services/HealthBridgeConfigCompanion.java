@@ -2,7 +2,7 @@ package config.services;
 
 import kotlinx.serialization.KSerializer;
 
-public final class ServiceConfigCompanion {
+public final class HealthBridgeConfigCompanion {
    /**
     * Returns the shared HealthBridgeConfigSerializer instance for HealthBridgeConfig (the serializer
     * this companion also names ServiceConfigSerializer), so no serializer is created per call.

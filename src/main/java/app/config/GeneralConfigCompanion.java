@@ -1,6 +1,6 @@
 package app.config;
 
-public final class ConfigSerializerCompanion {
+public final class GeneralConfigCompanion {
     /**
      * Every call returns the same shared ConfigSerializer instance.
      */

@@ -1,6 +1,6 @@
 package app.config;
 
-public final class MenuCompanion {
+public final class SignupConfigCompanion {
    /**
     * Returns the shared serializer instance; every call gives the same object.
     */

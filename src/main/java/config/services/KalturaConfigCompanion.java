@@ -3,7 +3,7 @@ package config.services;
 /**
  * Used as KalturaConfig.Companion, and always returns the shared KalturaConfigSerializer instance.
  */
-public final class SerializerHolder {
+public final class KalturaConfigCompanion {
     public final kotlinx.serialization.KSerializer serializer() {
         return KalturaConfigSerializer.INSTANCE;
     }

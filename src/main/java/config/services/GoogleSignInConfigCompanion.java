@@ -1,6 +1,6 @@
 package config.services;
 
-public final class GoogleSignInConfigSerializers {
+public final class GoogleSignInConfigCompanion {
    /**
     * Returns GoogleSignInConfigSerializer.instance instead of building a new serializer.
     */

@@ -2,7 +2,7 @@ package config.services;
 
 import c9.a_2;
 
-public final class ServiceConfigCompanion2 {
+public final class IAPPlatformConfigCompanion {
     /**
      * Always returns the shared IAPPlatformConfigSerializer.INSTANCE.
      */

@@ -1,10 +1,10 @@
 package app.config;
 
-public final class ConfigCompanion {
+public final class ToolbarRegexRuleCompanion {
    /**
     * Returns the shared serializer instance; every call gives the same object.
     */
    public final c9.a_2 serializer() {
-      return RegexRuleItemSerializer.INSTANCE;
+      return ToolbarRegexRuleSerializer.INSTANCE;
    }
 }

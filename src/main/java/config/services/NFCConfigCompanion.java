@@ -2,7 +2,7 @@ package config.services;
 
 import kotlinx.serialization.KSerializer;
 
-public final class NFCConfigCompanion2 {
+public final class NFCConfigCompanion {
     /**
      * Returns the shared NFCConfigSerializer instance instead of building a new serializer.
      */

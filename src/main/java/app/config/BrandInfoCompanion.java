@@ -1,6 +1,6 @@
 package app.config;
 
-public final class SidebarNavigationConfigCompanion {
+public final class BrandInfoCompanion {
     /**
      * Every call returns the same shared SidebarNavigationConfigSerializer instance.
      */

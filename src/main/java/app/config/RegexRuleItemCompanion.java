@@ -1,10 +1,10 @@
 package app.config;
 
-public final class LevelCompanion {
+public final class RegexRuleItemCompanion {
    /**
     * Returns the shared serializer instance; every call gives the same object.
     */
    public final c9.a_2 serializer() {
-      return ToolbarRegexRuleSerializer.INSTANCE;
+      return RegexRuleItemSerializer.INSTANCE;
    }
 }

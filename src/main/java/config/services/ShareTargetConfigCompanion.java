@@ -2,7 +2,7 @@ package config.services;
 
 import c9.a_2;
 
-public final class SocialSharePlatformEntryCompanion {
+public final class ShareTargetConfigCompanion {
     /**
      * Always returns the shared SocialSharePlatformEntrySerializer.INSTANCE.
      */

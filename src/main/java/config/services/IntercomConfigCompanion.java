@@ -1,6 +1,6 @@
 package config.services;
 
-public final class IntercomConfigSerializers {
+public final class IntercomConfigCompanion {
    /**
     * Returns IntercomConfigSerializer.instance instead of building a new serializer.
     */

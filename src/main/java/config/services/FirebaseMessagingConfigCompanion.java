@@ -1,6 +1,6 @@
 package config.services;
 
-public final class FeatureConfigCompanion {
+public final class FirebaseMessagingConfigCompanion {
    /**
     * Returns the shared FeatureConfigSerializer.INSTANCE, so no serializer is created per call.
     */
