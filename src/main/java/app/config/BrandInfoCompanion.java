@@ -2,9 +2,9 @@ package app.config;
 
 public final class BrandInfoCompanion {
     /**
-     * Every call returns the same shared SidebarNavigationConfigSerializer instance.
+     * Every call returns the same shared BrandInfoSerializer instance.
      */
     public final c9.a_2 serializer() {
-        return SidebarNavigationConfigSerializer.INSTANCE;
+        return BrandInfoSerializer.INSTANCE;
     }
 }

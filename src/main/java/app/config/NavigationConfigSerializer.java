@@ -69,9 +69,9 @@ public final class NavigationConfigSerializer implements g9.w_2 {
       }
 
       if(encoder.u(descriptor) || sidebarNavigation != null) {
-         // sidebarNavigation holds a BrandInfo, yet SidebarNavigationConfigSerializer handles it.
+         // sidebarNavigation holds a BrandInfo.
          // Decoding casts its result to BrandInfo, so that serializer must produce one.
-         encoder.r(descriptor, 3, SidebarNavigationConfigSerializer.INSTANCE, sidebarNavigation);
+         encoder.r(descriptor, 3, BrandInfoSerializer.INSTANCE, sidebarNavigation);
       }
 
       if(encoder.u(descriptor) || tabNavigation != null) {
@@ -205,7 +205,7 @@ public final class NavigationConfigSerializer implements g9.w_2 {
     */
    public c9.a_2[] b() {
       v7.e_2[] $childSerializers = NavigationConfig.lazySerializers;
-      return new c9.a_2[]{g9.f_2.a, g9.f_2.a, AppSettings.nullable(MaxWindowsConfigSerializer.INSTANCE), AppSettings.nullable(SidebarNavigationConfigSerializer.INSTANCE), AppSettings.nullable(TabNavigationConfigSerializer.INSTANCE), AppSettings.nullable(ToolbarNavigationConfigSerializer.INSTANCE), AppSettings.nullable(ActionConfigSerializer.INSTANCE), AppSettings.nullable(NavigationLevelsConfigSerializer.INSTANCE), AppSettings.nullable(NavigationLevelsConfigSerializer.INSTANCE), AppSettings.nullable(NavigationTitlesSerializer.INSTANCE), g9.f_2.a, (c9.a_2)$childSerializers[11].getValue(), AppSettings.nullable(RegexRulesConfigSerializer.instance), AppSettings.nullable(LinkBehaviorConfigSerializer.INSTANCE), AppSettings.nullable(g9.z0_2.a), AppSettings.nullable(g9.f_2.a), AppSettings.nullable(g9.b0_2.a), g9.f_2.a, g9.f_2.a, g9.f_2.a, g9.f_2.a, g9.f_2.a, g9.f_2.a, g9.f_2.a, AppSettings.nullable(g9.q.a), (c9.a_2)$childSerializers[25].getValue(), AppSettings.nullable(NavigationLevelsConfigSerializer.INSTANCE), AppSettings.nullable(DeepLinkDomainsConfigSerializer.INSTANCE), AppSettings.nullable(NavDefaultStylesSerializer.INSTANCE), (c9.a_2)$childSerializers[29].getValue(), g9.z0_2.a};
+      return new c9.a_2[]{g9.f_2.a, g9.f_2.a, AppSettings.nullable(MaxWindowsConfigSerializer.INSTANCE), AppSettings.nullable(BrandInfoSerializer.INSTANCE), AppSettings.nullable(TabNavigationConfigSerializer.INSTANCE), AppSettings.nullable(ToolbarNavigationConfigSerializer.INSTANCE), AppSettings.nullable(ActionConfigSerializer.INSTANCE), AppSettings.nullable(NavigationLevelsConfigSerializer.INSTANCE), AppSettings.nullable(NavigationLevelsConfigSerializer.INSTANCE), AppSettings.nullable(NavigationTitlesSerializer.INSTANCE), g9.f_2.a, (c9.a_2)$childSerializers[11].getValue(), AppSettings.nullable(RegexRulesConfigSerializer.instance), AppSettings.nullable(LinkBehaviorConfigSerializer.INSTANCE), AppSettings.nullable(g9.z0_2.a), AppSettings.nullable(g9.f_2.a), AppSettings.nullable(g9.b0_2.a), g9.f_2.a, g9.f_2.a, g9.f_2.a, g9.f_2.a, g9.f_2.a, g9.f_2.a, g9.f_2.a, AppSettings.nullable(g9.q.a), (c9.a_2)$childSerializers[25].getValue(), AppSettings.nullable(NavigationLevelsConfigSerializer.INSTANCE), AppSettings.nullable(DeepLinkDomainsConfigSerializer.INSTANCE), AppSettings.nullable(NavDefaultStylesSerializer.INSTANCE), (c9.a_2)$childSerializers[29].getValue(), g9.z0_2.a};
    }
 
    /**
@@ -276,7 +276,7 @@ public final class NavigationConfigSerializer implements g9.w_2 {
             mask |= 4;
             break;
          case 3:
-            sidebarNavigation = (BrandInfo)decoder.i(descriptor, 3, SidebarNavigationConfigSerializer.INSTANCE, sidebarNavigation);
+            sidebarNavigation = (BrandInfo)decoder.i(descriptor, 3, BrandInfoSerializer.INSTANCE, sidebarNavigation);
             mask |= 8;
             break;
          case 4:

@@ -34,7 +34,7 @@ public final class ResolvedConfig {
         serializers.put("enterprisePlugin", EnterpriseConfigSerializer.INSTANCE);
         serializers.put("facebook", FacebookConfigSerializer.INSTANCE);
         serializers.put("firebaseAnalytics", FirebaseAnalyticsConfigSerializer.INSTANCE);
-        serializers.put("firebaseMessaging", FeatureConfigSerializer.INSTANCE);
+        serializers.put("firebaseMessaging", FirebaseMessagingConfigSerializer.INSTANCE);
         serializers.put("grow", GrowConfigSerializer.INSTANCE);
         serializers.put("healthBridge", HealthBridgeConfigSerializer.INSTANCE);
         serializers.put("identity", IdentityServiceConfigSerializer.INSTANCE);
@@ -59,7 +59,7 @@ public final class ResolvedConfig {
         serializers.put("share", ShareExtensionConfigSerializer.instance);
         serializers.put("socialLogin", SocialLoginConfigSerializer.INSTANCE);
         serializers.put("socialShare", SocialShareConfigSerializer.INSTANCE);
-        serializers.put("twilio", TwilioConfigSerializer2.INSTANCE);
+        serializers.put("twilio", TwilioConfigSerializer.INSTANCE);
         serializers.put("zoom", ZoomConfigSerializer.INSTANCE);
     }
 

@@ -4,9 +4,9 @@ import c9.a_2;
 
 public final class ShareTargetConfigCompanion {
     /**
-     * Always returns the shared SocialSharePlatformEntrySerializer.INSTANCE.
+     * Always returns the shared ShareTargetConfigSerializer.INSTANCE.
      */
     public final a_2 serializer() {
-        return SocialSharePlatformEntrySerializer.INSTANCE;
+        return ShareTargetConfigSerializer.INSTANCE;
     }
 }

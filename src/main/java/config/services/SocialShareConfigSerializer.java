@@ -24,7 +24,7 @@ public final class SocialShareConfigSerializer implements GeneratedSerializer<So
     public KSerializer<?>[] childSerializers() {
         // The order must match the element indexes. The two platform entries are nullable, so an
         // explicit null decodes.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(SocialSharePlatformEntrySerializer.INSTANCE), BuiltinSerializersKt.getNullable(SocialSharePlatformEntrySerializer.INSTANCE), StringSerializer.INSTANCE};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ShareTargetConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ShareTargetConfigSerializer.INSTANCE), StringSerializer.INSTANCE};
     }
 
     public SocialShareConfig deserialize(final Decoder decoder) {
@@ -56,11 +56,11 @@ public final class SocialShareConfigSerializer implements GeneratedSerializer<So
                         } else {
                             // The earlier value is passed in, so a repeated key hands the decoder
                             // what was already read.
-                            instagram = input.decodeNullableSerializableElement(descriptor2, 2, SocialSharePlatformEntrySerializer.INSTANCE, instagram);
+                            instagram = input.decodeNullableSerializableElement(descriptor2, 2, ShareTargetConfigSerializer.INSTANCE, instagram);
                             seen0 |= 0x4;
                         }
                     } else {
-                        snapchat = input.decodeNullableSerializableElement(descriptor2, 1, SocialSharePlatformEntrySerializer.INSTANCE, snapchat);
+                        snapchat = input.decodeNullableSerializableElement(descriptor2, 1, ShareTargetConfigSerializer.INSTANCE, snapchat);
                         seen0 |= 0x2;
                     }
                 } else {
@@ -91,10 +91,10 @@ public final class SocialShareConfigSerializer implements GeneratedSerializer<So
             output.encodeBooleanElement(descriptor2, 0, active);
         }
         if (output.shouldEncodeElementDefault(descriptor2, 1) || snapchat != null) {
-            output.encodeNullableSerializableElement(descriptor2, 1, SocialSharePlatformEntrySerializer.INSTANCE, snapchat);
+            output.encodeNullableSerializableElement(descriptor2, 1, ShareTargetConfigSerializer.INSTANCE, snapchat);
         }
         if (output.shouldEncodeElementDefault(descriptor2, 2) || instagram != null) {
-            output.encodeNullableSerializableElement(descriptor2, 2, SocialSharePlatformEntrySerializer.INSTANCE, instagram);
+            output.encodeNullableSerializableElement(descriptor2, 2, ShareTargetConfigSerializer.INSTANCE, instagram);
         }
         // A sectionKey of exactly "socialShare" is left out unless the format asks for defaults.
         // Any other value is written.

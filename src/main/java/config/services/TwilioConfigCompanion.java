@@ -6,6 +6,6 @@ public final class TwilioConfigCompanion {
      * Returns TwilioConfigSerializer.INSTANCE, the same object on every call.
      */
     public final c9.a_2 serializer() {
-        return TwilioConfigSerializer2.INSTANCE;
+        return TwilioConfigSerializer.INSTANCE;
     }
 }

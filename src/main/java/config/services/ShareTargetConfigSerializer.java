@@ -13,12 +13,12 @@ import g9.z0_2;
  * Serializer for a three-element entry with no sectionKey element, so encoding only ever skips
  * false or null values.
  */
-public final class SocialSharePlatformEntrySerializer implements w_2 {
-    public static final SocialSharePlatformEntrySerializer INSTANCE;
+public final class ShareTargetConfigSerializer implements w_2 {
+    public static final ShareTargetConfigSerializer INSTANCE;
     private static final d_2 descriptor;
 
     static {
-        SocialSharePlatformEntrySerializer socialSharePlatformEntrySerializer = new SocialSharePlatformEntrySerializer();
+        ShareTargetConfigSerializer socialSharePlatformEntrySerializer = new ShareTargetConfigSerializer();
         INSTANCE = socialSharePlatformEntrySerializer;
         // The element order active, clientId, appId fixes indices 0 to 2 used by c, a and b.
         p0_2 serialDescriptor = new p0_2("co.vellador.core.config.services.SocialSharePlatformEntry", socialSharePlatformEntrySerializer, 3);

@@ -4,12 +4,12 @@ package config.services;
  * Reads and writes FirebaseMessagingConfig by element index 0 to 3 (FirebaseMessagingConfigCompanion's
  * serializer).
  */
-public final class FeatureConfigSerializer implements g9.w_2 {
-    public static final FeatureConfigSerializer INSTANCE;
+public final class FirebaseMessagingConfigSerializer implements g9.w_2 {
+    public static final FirebaseMessagingConfigSerializer INSTANCE;
     private static final e9.d_2 descriptor;
 
     static {
-        FeatureConfigSerializer serializer = new FeatureConfigSerializer();
+        FirebaseMessagingConfigSerializer serializer = new FirebaseMessagingConfigSerializer();
         INSTANCE = serializer;
         g9.p0_2 pluginDescriptor = new g9.p0_2("co.vellador.core.config.services.FirebaseMessagingConfig", serializer, 4);
         pluginDescriptor.l("active", true);

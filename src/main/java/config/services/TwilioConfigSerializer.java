@@ -3,13 +3,13 @@ package config.services;
 /**
  * Serializer singleton for TwilioConfig, with two elements: active at index 0 and sectionKey at 1.
  */
-public final class TwilioConfigSerializer2 implements g9.w_2 {
+public final class TwilioConfigSerializer implements g9.w_2 {
 
-    public static final TwilioConfigSerializer2 INSTANCE;
+    public static final TwilioConfigSerializer INSTANCE;
     private static final e9.d_2 descriptor;
 
     static {
-        TwilioConfigSerializer2 instance = new TwilioConfigSerializer2();
+        TwilioConfigSerializer instance = new TwilioConfigSerializer();
         INSTANCE = instance;
         final int elementCount = 2;
         final g9.p0_2 generatedDescriptor = new g9.p0_2("co.vellador.core.config.services.TwilioConfig", instance, elementCount);
@@ -23,7 +23,7 @@ public final class TwilioConfigSerializer2 implements g9.w_2 {
         final TwilioConfig value = (TwilioConfig)obj;
         final String sectionKey = value.sectionKey;
         final boolean active = value.active;
-        final e9.d_2 serialDesc = TwilioConfigSerializer2.descriptor;
+        final e9.d_2 serialDesc = TwilioConfigSerializer.descriptor;
         final f9.b_2 output = encoder.c(serialDesc);
         // A false active is left out unless output.u(serialDesc) is true; sectionKey is handled
         // the same way against "twilio".
@@ -48,7 +48,7 @@ public final class TwilioConfigSerializer2 implements g9.w_2 {
         int fieldBit;
         boolean active;
         String sectionKey;
-        final e9.d_2 serialDesc = TwilioConfigSerializer2.descriptor;
+        final e9.d_2 serialDesc = TwilioConfigSerializer.descriptor;
         final f9.a_2 input = decoder.c(serialDesc);
         sectionKey = null;
         int reading = 1;
@@ -85,6 +85,6 @@ public final class TwilioConfigSerializer2 implements g9.w_2 {
 
     @Override  // c9.a_2
     public final e9.d_2 d() {
-        return TwilioConfigSerializer2.descriptor;
+        return TwilioConfigSerializer.descriptor;
     }
 }

@@ -6,9 +6,9 @@ import java.util.List;
  * Writes and reads BrandInfo as a four-element structure. Element indices 0 to 3 follow the
  * registration order in the static block below.
  */
-public final class SidebarNavigationConfigSerializer implements g9.w_2 {
+public final class BrandInfoSerializer implements g9.w_2 {
 
-    public static final SidebarNavigationConfigSerializer INSTANCE = new SidebarNavigationConfigSerializer();
+    public static final BrandInfoSerializer INSTANCE = new BrandInfoSerializer();
     private static final e9.d_2 descriptor;
 
     static {
@@ -26,7 +26,7 @@ public final class SidebarNavigationConfigSerializer implements g9.w_2 {
     public void a(f9.d_2 encoder, Object value) {
         // Any other value type fails here with a ClassCastException.
         BrandInfo brandInfo = (BrandInfo) value;
-        e9.d_2 descriptor = SidebarNavigationConfigSerializer.descriptor;
+        e9.d_2 descriptor = BrandInfoSerializer.descriptor;
         f9.b_2 composite = encoder.c(descriptor);
         v7.e_2[] childSerializers = BrandInfo.childSerializers;
         // Elements holding their default value are written only when the format asks for defaults
@@ -60,7 +60,7 @@ public final class SidebarNavigationConfigSerializer implements g9.w_2 {
 
     @Override
     public Object c(f9.c_2 decoder) {
-        e9.d_2 descriptor = SidebarNavigationConfigSerializer.descriptor;
+        e9.d_2 descriptor = BrandInfoSerializer.descriptor;
         f9.a_2 composite = decoder.c(descriptor);
         v7.e_2[] childSerializers = BrandInfo.childSerializers;
         // Bit i is set once element i is read. For example, reading only menuIcon and
