@@ -198,18 +198,16 @@ public final class BridgeCommandRouter implements BridgeHandler {
                         }
                     }
                     if (style != null) {
-                        MainActivity mainActivity = statusBarActivity;
-                        SystemBarsController systemBars2 = mainActivity.systemBars;
-                        if (systemBars2 != null && !q8.i.w0(style)) {
-                            systemBars2.statusBarStyle = style;
-                            ((o8.f_2) systemBars2.insetsController.j).g0(systemBars2.isLightStyle(style));
+                        SystemBarsController systemBars = statusBarActivity.systemBars;
+                        if (systemBars != null && !q8.i.w0(style)) {
+                            systemBars.statusBarStyle = style;
+                            systemBars.insetsController.j.g0(systemBars.isLightStyle(style));
                         }
                     }
-                    MainActivity mainActivity2 = statusBarActivity;
-                    SystemBarsController systemBars3 = mainActivity2.systemBars;
-                    if (systemBars3 != null) {
-                        mainActivity2.overlayStatusBar = overlay;
-                        systemBars3.activity.getWindow().getDecorView().requestApplyInsets();
+                    SystemBarsController systemBars = statusBarActivity.systemBars;
+                    if (systemBars != null) {
+                        statusBarActivity.overlayStatusBar = overlay;
+                        systemBars.activity.getWindow().getDecorView().requestApplyInsets();
                         return;
                     }
                     return;
@@ -230,9 +228,9 @@ public final class BridgeCommandRouter implements BridgeHandler {
                 } else if (path.equals("/disable")) {
                     MainActivity.gestureEnabled = false;
                     gestureActivity.gesturesActive = false;
-                    View view2 = gestureActivity.gestureView;
-                    if (view2 != null) {
-                        view2.setEnabled(false);
+                    View view = gestureActivity.gestureView;
+                    if (view != null) {
+                        view.setEnabled(false);
                         return;
                     }
                     return;
@@ -243,52 +241,48 @@ public final class BridgeCommandRouter implements BridgeHandler {
             case 4: {
                 MainActivity systemBarsActivity = (MainActivity) target;
                 if (path.equals("/set")) {
-                    String color2 = MessageParams.getNonEmptyStringParam("color", params);
-                    String style2 = MessageParams.getNonEmptyStringParam("style", params);
-                    boolean overlay2 = MessageParams.getBooleanParam(params, "overlay", false);
-                    if (color2 != null) {
-                        Number colorInt2 = AppSettings.parseColor(color2);
-                        if (colorInt2 != null) {
-                            int colorVal2 = colorInt2.intValue();
-                            SystemBarsController systemBars4 = systemBarsActivity.systemBars;
-                            if (systemBars4 != null) {
-                                systemBars4.setStatusBarColor(colorVal2);
+                    String color = MessageParams.getNonEmptyStringParam("color", params);
+                    String style = MessageParams.getNonEmptyStringParam("style", params);
+                    boolean overlay = MessageParams.getBooleanParam(params, "overlay", false);
+                    if (color != null) {
+                        Number statusColor = AppSettings.parseColor(color);
+                        if (statusColor != null) {
+                            int colorVal = statusColor.intValue();
+                            SystemBarsController systemBars = systemBarsActivity.systemBars;
+                            if (systemBars != null) {
+                                systemBars.setStatusBarColor(colorVal);
                             }
                         }
-                        Number colorInt3 = AppSettings.parseColor(color2);
-                        if (colorInt3 != null) {
-                            int colorVal3 = colorInt3.intValue();
-                            SystemBarsController systemBars5 = systemBarsActivity.systemBars;
-                            if (systemBars5 != null) {
-                                systemBars5.setNavBarColor(colorVal3);
+                        Number navBarColor = AppSettings.parseColor(color);
+                        if (navBarColor != null) {
+                            int colorVal = navBarColor.intValue();
+                            SystemBarsController systemBars = systemBarsActivity.systemBars;
+                            if (systemBars != null) {
+                                systemBars.setNavBarColor(colorVal);
                             }
                         }
                     }
-                    if (style2 != null) {
-                        MainActivity mainActivity3 = systemBarsActivity;
-                        SystemBarsController systemBars6 = mainActivity3.systemBars;
-                        if (systemBars6 != null && !q8.i.w0(style2)) {
-                            systemBars6.statusBarStyle = style2;
-                            ((o8.f_2) systemBars6.insetsController.j).g0(systemBars6.isLightStyle(style2));
+                    if (style != null) {
+                        SystemBarsController statusBarController = systemBarsActivity.systemBars;
+                        if (statusBarController != null && !q8.i.w0(style)) {
+                            statusBarController.statusBarStyle = style;
+                            statusBarController.insetsController.j.g0(statusBarController.isLightStyle(style));
                         }
-                        MainActivity mainActivity4 = systemBarsActivity;
-                        SystemBarsController systemBars7 = mainActivity4.systemBars;
-                        if (systemBars7 != null && !q8.i.w0(style2)) {
-                            systemBars7.navBarStyle = style2;
-                            ((o8.f_2) systemBars7.insetsController.j).f0(systemBars7.isLightStyle(style2));
+                        SystemBarsController navBarController = systemBarsActivity.systemBars;
+                        if (navBarController != null && !q8.i.w0(style)) {
+                            navBarController.navBarStyle = style;
+                            navBarController.insetsController.j.f0(navBarController.isLightStyle(style));
                         }
                     }
-                    MainActivity mainActivity5 = systemBarsActivity;
-                    SystemBarsController systemBars8 = mainActivity5.systemBars;
-                    if (systemBars8 != null) {
-                        mainActivity5.overlayStatusBar = overlay2;
-                        systemBars8.activity.getWindow().getDecorView().requestApplyInsets();
+                    SystemBarsController statusBarController = systemBarsActivity.systemBars;
+                    if (statusBarController != null) {
+                        systemBarsActivity.overlayStatusBar = overlay;
+                        statusBarController.activity.getWindow().getDecorView().requestApplyInsets();
                     }
-                    MainActivity mainActivity6 = systemBarsActivity;
-                    SystemBarsController systemBars9 = mainActivity6.systemBars;
-                    if (systemBars9 != null) {
-                        mainActivity6.overlayNavBar = overlay2;
-                        systemBars9.activity.getWindow().getDecorView().requestApplyInsets();
+                    SystemBarsController navBarController = systemBarsActivity.systemBars;
+                    if (navBarController != null) {
+                        systemBarsActivity.overlayNavBar = overlay;
+                        navBarController.activity.getWindow().getDecorView().requestApplyInsets();
                         return;
                     }
                     return;
@@ -306,32 +300,30 @@ public final class BridgeCommandRouter implements BridgeHandler {
             case 6: {
                 MainActivity navBarActivity = (MainActivity) target;
                 if (path.equals("/set")) {
-                    String color3 = MessageParams.getNonEmptyStringParam("color", params);
-                    String style3 = MessageParams.getNonEmptyStringParam("style", params);
-                    boolean overlay3 = MessageParams.getBooleanParam(params, "overlay", false);
-                    if (color3 != null) {
-                        Number colorInt4 = AppSettings.parseColor(color3);
-                        if (colorInt4 != null) {
-                            int colorVal4 = colorInt4.intValue();
-                            SystemBarsController systemBars10 = navBarActivity.systemBars;
-                            if (systemBars10 != null) {
-                                systemBars10.setNavBarColor(colorVal4);
+                    String color = MessageParams.getNonEmptyStringParam("color", params);
+                    String style = MessageParams.getNonEmptyStringParam("style", params);
+                    boolean overlay = MessageParams.getBooleanParam(params, "overlay", false);
+                    if (color != null) {
+                        Number colorInt = AppSettings.parseColor(color);
+                        if (colorInt != null) {
+                            int colorVal = colorInt.intValue();
+                            SystemBarsController systemBars = navBarActivity.systemBars;
+                            if (systemBars != null) {
+                                systemBars.setNavBarColor(colorVal);
                             }
                         }
                     }
-                    if (style3 != null) {
-                        MainActivity mainActivity7 = navBarActivity;
-                        SystemBarsController systemBars11 = mainActivity7.systemBars;
-                        if (systemBars11 != null && !q8.i.w0(style3)) {
-                            systemBars11.navBarStyle = style3;
-                            ((o8.f_2) systemBars11.insetsController.j).f0(systemBars11.isLightStyle(style3));
+                    if (style != null) {
+                        SystemBarsController systemBars = navBarActivity.systemBars;
+                        if (systemBars != null && !q8.i.w0(style)) {
+                            systemBars.navBarStyle = style;
+                            systemBars.insetsController.j.f0(systemBars.isLightStyle(style));
                         }
                     }
-                    MainActivity mainActivity8 = navBarActivity;
-                    SystemBarsController systemBars12 = mainActivity8.systemBars;
-                    if (systemBars12 != null) {
-                        mainActivity8.overlayNavBar = overlay3;
-                        systemBars12.activity.getWindow().getDecorView().requestApplyInsets();
+                    SystemBarsController systemBars = navBarActivity.systemBars;
+                    if (systemBars != null) {
+                        navBarActivity.overlayNavBar = overlay;
+                        systemBars.activity.getWindow().getDecorView().requestApplyInsets();
                         return;
                     }
                     return;
