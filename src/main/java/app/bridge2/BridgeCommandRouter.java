@@ -340,9 +340,8 @@ public final class BridgeCommandRouter implements BridgeHandler {
                     if (text.length() == 0) {
                         text = MessageParams.getStringParam("clipboard", params);
                     }
-                    Context context = clipboardActivity;
                     if (!text.isEmpty()) {
-                        ((ClipboardManager) context.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("copy", text));
+                        ((ClipboardManager) clipboardActivity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("copy", text));
                         return;
                     }
                     return;
@@ -353,23 +352,21 @@ public final class BridgeCommandRouter implements BridgeHandler {
                         callback = "";
                     }
                     if (callback.length() > 0) {
-                        MainActivity mainActivity9 = clipboardActivity;
-                        String str = callback;
-                        if (!TextUtils.isEmpty(str)) {
+                        if (!TextUtils.isEmpty(callback)) {
                             HashMap hashMap = new HashMap();
-                            ClipboardManager clipboard = (ClipboardManager) mainActivity9.getSystemService("clipboard");
+                            ClipboardManager clipboard = (ClipboardManager) clipboardActivity.getSystemService("clipboard");
                             if (clipboard.hasPrimaryClip()) {
-                                CharSequence text2 = clipboard.getPrimaryClip().getItemAt(0).getText();
-                                if (text2 != null) {
-                                    hashMap.put("data", text2.toString());
+                                CharSequence clipText = clipboard.getPrimaryClip().getItemAt(0).getText();
+                                if (clipText != null) {
+                                    hashMap.put("data", clipText.toString());
                                 } else {
                                     hashMap.put("error", "Clipboard item is not a string.");
                                 }
                             } else {
                                 hashMap.put("error", "No Clipboard item available.");
                             }
-                            String str2 = AppSettings.createCallbackScript(str, new JSONObject(hashMap));
-                            mainActivity9.runJavascript(str2, null);
+                            String script = AppSettings.createCallbackScript(callback, new JSONObject(hashMap));
+                            clipboardActivity.runJavascript(script, null);
                             return;
                         }
                         return;
@@ -393,10 +390,10 @@ public final class BridgeCommandRouter implements BridgeHandler {
             }
             case 9: {
                 MainActivity connectivityActivity = (MainActivity) target;
-                Object callbackRaw2 = params.get("callback");
-                String callback2 = callbackRaw2 instanceof String ? (String) callbackRaw2 : null;
-                if (callback2 == null) {
-                    callback2 = "";
+                Object callbackRaw = params.get("callback");
+                String callback = callbackRaw instanceof String ? (String) callbackRaw : null;
+                if (callback == null) {
+                    callback = "";
                 }
                 switch (path.hashCode()) {
                     case -1939765438:
@@ -407,11 +404,10 @@ public final class BridgeCommandRouter implements BridgeHandler {
                         return;
                     case -131358213:
                         if (path.equals("/subscribe")) {
-                            if (callback2.length() > 0) {
-                                String str3 = callback2;
-                                connectivityActivity.pendingSubscribeCallback = callback2;
+                            if (callback.length() > 0) {
+                                connectivityActivity.pendingSubscribeCallback = callback;
                                 connectivityActivity.prepareSubscription();
-                                new Handler().postDelayed(new r_2(connectivityActivity, 2, str3), 500L);
+                                new Handler().postDelayed(new r_2(connectivityActivity, 2, callback), 500L);
                                 return;
                             }
                             return;
@@ -419,11 +415,10 @@ public final class BridgeCommandRouter implements BridgeHandler {
                         return;
                     case 1502407:
                         if (path.equals("/get")) {
-                            if (callback2.length() > 0) {
-                                String str4 = callback2;
-                                connectivityActivity.pendingGetCallback = callback2;
+                            if (callback.length() > 0) {
+                                connectivityActivity.pendingGetCallback = callback;
                                 if (connectivityActivity.networkCallback != null) {
-                                    connectivityActivity.runGetCallback(str4);
+                                    connectivityActivity.runGetCallback(callback);
                                     return;
                                 }
                                 connectivityActivity.prepareSubscription();
@@ -476,11 +471,11 @@ public final class BridgeCommandRouter implements BridgeHandler {
             case 11: {
                 if (path.equals("/median_device_info") || path.equals("/gonative_device_info")) {
                     MainActivity costumAction = (MainActivity) target;
-                    String callback3 = MessageParams.getStringParam("callback", params);
-                    if (callback3.length() == 0) {
-                        callback3 = "median_device_info";
+                    String callback = MessageParams.getStringParam("callback", params);
+                    if (callback.length() == 0) {
+                        callback = "median_device_info";
                     }
-                    costumAction.sendDeviceInfo(callback3, MessageParams.getBooleanParam(params, "includeCarrierNames", false));
+                    costumAction.sendDeviceInfo(callback, MessageParams.getBooleanParam(params, "includeCarrierNames", false));
                     return;
                 }
                 return;
@@ -509,7 +504,7 @@ public final class BridgeCommandRouter implements BridgeHandler {
                 } else if (path.equals("/unsubscribe") && eventName.length() > 0) {
                     EventRegistry eventRegistry = eventsActivity.eventRegistry;
                     if (eventRegistry != null) {
-                        ((ArrayList) eventRegistry.value).remove(eventName);
+                        eventRegistry.value.remove(eventName);
                         return;
                     }
                     return;
@@ -523,31 +518,31 @@ public final class BridgeCommandRouter implements BridgeHandler {
                     geoActivity.locationGate.prompt();
                     return;
                 } else if (path.equals("/isLocationServicesEnabled")) {
-                    Object callbackRaw3 = params.get("callback");
-                    String callback4 = callbackRaw3 instanceof String ? (String) callbackRaw3 : null;
-                    if (callback4 == null) {
-                        callback4 = "";
+                    Object callbackRaw = params.get("callback");
+                    String callback = callbackRaw instanceof String ? (String) callbackRaw : null;
+                    if (callback == null) {
+                        callback = "";
                     }
                     LocationGate locationGate = geoActivity.locationGate;
                     MainActivity gateActivity = locationGate.activity;
                     int fineLocation = g0.d_2.a(gateActivity, "android.permission.ACCESS_FINE_LOCATION");
                     int coarseLocation = g0.d_2.a(gateActivity, "android.permission.ACCESS_COARSE_LOCATION");
-                    boolean enabled2;
+                    boolean enabled;
                     if (fineLocation == 0 && coarseLocation == 0) {
                         Context context = locationGate.activity;
                         if (Build.VERSION.SDK_INT >= 28) {
-                            LocationManager locationManager = (LocationManager) context.getSystemService(LocationManager.class);
-                            enabled2 = locationManager.isLocationEnabled();
+                            LocationManager locationManager = context.getSystemService(LocationManager.class);
+                            enabled = locationManager.isLocationEnabled();
                         } else {
-                            enabled2 = Settings.Secure.getInt(context.getContentResolver(), "location_mode", 0) != 0;
+                            enabled = Settings.Secure.getInt(context.getContentResolver(), "location_mode", 0) != 0;
                         }
                     } else {
-                        enabled2 = false;
+                        enabled = false;
                     }
-                    if (callback4.length() > 0) {
-                        v7.g_2[] entries = new v7.g_2[] {new v7.g_2("enabled", Boolean.valueOf(enabled2))};
-                        String str5 = JsonUtils.buildCallback(callback4, JsonUtils.mapOf(entries));
-                        ((MainActivity) exec.activity).runOnUiThread(new DispatchRunnable(exec, 3, str5));
+                    if (callback.length() > 0) {
+                        v7.g_2[] entries = new v7.g_2[] {new v7.g_2("enabled", Boolean.valueOf(enabled))};
+                        String script = JsonUtils.buildCallback(callback, JsonUtils.mapOf(entries));
+                        ((MainActivity) exec.activity).runOnUiThread(new DispatchRunnable(exec, 3, script));
                         return;
                     }
                     return;
@@ -654,12 +649,12 @@ public final class BridgeCommandRouter implements BridgeHandler {
                                 store.remove("median_config_js_link_rules");
                                 config.jsLinkRules = null;
                                 // no listener callback exists for link rule changes
-                                for (ConfigListener it3 : (List<ConfigListener>) w7.g_2.v0(configListeners)) {
+                                for (ConfigListener listener : (List<ConfigListener>) w7.g_2.v0(configListeners)) {
                                 }
                             } else {
                                 config.regexRules = config.baseRules;
                                 store.remove("median_config_regex_rules");
-                                for (ConfigListener it4 : (List<ConfigListener>) w7.g_2.v0(configListeners)) {
+                                for (ConfigListener listener : (List<ConfigListener>) w7.g_2.v0(configListeners)) {
                                 }
                             }
                         }
@@ -667,17 +662,16 @@ public final class BridgeCommandRouter implements BridgeHandler {
                     }
                     if (!config.navRules.isEmpty()) {
                         config.jsLinkRules = merged;
-                        for (ConfigListener it : (List<ConfigListener>) w7.g_2.v0(configListeners)) {
+                        for (ConfigListener listener : (List<ConfigListener>) w7.g_2.v0(configListeners)) {
                         }
                     } else {
-                        List contributed = merged;
-                        config.regexRules = contributed;
-                        if (contributed.isEmpty()) {
+                        config.regexRules = merged;
+                        if (merged.isEmpty()) {
                             store.remove("median_config_regex_rules");
                         } else {
-                            store.put("median_config_regex_rules", ConfigJson.json.c(new g9.c_2(RegexRuleItem.Companion.serializer()), contributed));
+                            store.put("median_config_regex_rules", ConfigJson.json.c(new g9.c_2(RegexRuleItem.Companion.serializer()), merged));
                         }
-                        for (ConfigListener it2 : (List<ConfigListener>) w7.g_2.v0(configListeners)) {
+                        for (ConfigListener listener : (List<ConfigListener>) w7.g_2.v0(configListeners)) {
                         }
                     }
                     if (!config.navRules.isEmpty()) {
@@ -690,28 +684,27 @@ public final class BridgeCommandRouter implements BridgeHandler {
             }
             case 15: {
                 MainActivity keyboardActivity = (MainActivity) target;
-                Object callbackRaw4 = params.get("callback");
-                String callback5 = callbackRaw4 instanceof String ? (String) callbackRaw4 : null;
-                if (callback5 == null) {
-                    callback5 = "";
+                Object callbackRaw = params.get("callback");
+                String callback = callbackRaw instanceof String ? (String) callbackRaw : null;
+                if (callback == null) {
+                    callback = "";
                 }
                 if (path.equals("/info")) {
-                    if (callback5.length() > 0) {
-                        String str6 = callback5;
+                    if (callback.length() > 0) {
                         DeviceInfoProvider deviceInfoProvider = keyboardActivity.deviceInfo;
-                        if (deviceInfoProvider != null && !TextUtils.isEmpty(str6)) {
-                            String str7 = AppSettings.createCallbackScript(callback5, keyboardActivity.deviceInfo.getInfo());
-                            keyboardActivity.runJavascript(str7, null);
+                        if (deviceInfoProvider != null && !TextUtils.isEmpty(callback)) {
+                            String script = AppSettings.createCallbackScript(callback, keyboardActivity.deviceInfo.getInfo());
+                            keyboardActivity.runJavascript(script, null);
                             return;
                         }
                         return;
                     }
                     return;
                 } else if (path.equals("/listen")) {
-                    if (callback5.length() > 0) {
-                        DeviceInfoProvider deviceInfoProvider2 = keyboardActivity.deviceInfo;
-                        if (deviceInfoProvider2 != null) {
-                            deviceInfoProvider2.listenCallback = callback5;
+                    if (callback.length() > 0) {
+                        DeviceInfoProvider deviceInfoProvider = keyboardActivity.deviceInfo;
+                        if (deviceInfoProvider != null) {
+                            deviceInfoProvider.listenCallback = callback;
                             return;
                         }
                         return;
