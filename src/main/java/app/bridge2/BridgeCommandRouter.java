@@ -716,11 +716,11 @@ public final class BridgeCommandRouter implements BridgeHandler {
             }
             case 16: {
                 if (path.equals("/set")) {
-                    MainActivity mainActivity10 = (MainActivity) target;
-                    Object dataRaw2 = params.get("data");
-                    Map data2 = dataRaw2 instanceof Map ? (Map) dataRaw2 : null;
-                    if (data2 == null && params.containsKey("levels")) {
-                        data2 = params;
+                    MainActivity levelsActivity = (MainActivity) target;
+                    Object dataRaw = params.get("data");
+                    Map data = dataRaw instanceof Map ? (Map) dataRaw : null;
+                    if (data == null && params.containsKey("levels")) {
+                        data = params;
                     }
                     boolean persist = false;
                     Object persistRaw = params.get("persist");
@@ -733,24 +733,22 @@ public final class BridgeCommandRouter implements BridgeHandler {
                                     ? ((Number) persistRaw).intValue() != 0
                                     : false;
                     }
-                    boolean persist2 = persist;
-                    AppConfig config2 = AppSettings.getInstance();
-                    ArrayList list = config2.listeners;
-                    c_2 prefs = config2.prefs;
-                    if (data2 == null) {
-                        config2.navLevels = config2.linkRules;
-                        if (persist2) {
+                    AppConfig config = AppSettings.getInstance();
+                    ArrayList list = config.listeners;
+                    c_2 prefs = config.prefs;
+                    if (data == null) {
+                        config.navLevels = config.linkRules;
+                        if (persist) {
                             prefs.remove("median_config_nav_levels");
                         }
-                        for (ConfigListener it5 : (List<ConfigListener>) w7.g_2.v0(list)) {
-                            it5.onNavigationLevelsChanged();
+                        for (ConfigListener listener : (List<ConfigListener>) w7.g_2.v0(list)) {
+                            listener.onNavigationLevelsChanged();
                         }
                     } else {
-                        Map config3 = data2;
                         List levels = w7.o_2.i_2;
-                        boolean activeValue = AppConfig.toBoolean(config3.get("active"), true);
+                        boolean activeValue = AppConfig.toBoolean(data.get("active"), true);
                         if (activeValue) {
-                            Object levelsRaw = config3.get("levels");
+                            Object levelsRaw = data.get("levels");
                             List rawLevels = levelsRaw instanceof List ? (List) levelsRaw : null;
                             if (rawLevels != null) {
                                 levels = rawLevels;
@@ -759,12 +757,12 @@ public final class BridgeCommandRouter implements BridgeHandler {
                         List destination = new ArrayList();
                         for (Object element : levels) {
                             NavigationLevelRule levelRule = null;
-                            Map it6 = element instanceof Map ? (Map) element : null;
-                            if (it6 != null) {
-                                Object regexRaw = it6.get("regex");
-                                String regex2 = regexRaw instanceof String ? (String) regexRaw : null;
-                                if (regex2 != null) {
-                                    Object levelRaw = it6.get("level");
+                            Map levelMap = element instanceof Map ? (Map) element : null;
+                            if (levelMap != null) {
+                                Object regexRaw = levelMap.get("regex");
+                                String regex = regexRaw instanceof String ? (String) regexRaw : null;
+                                if (regex != null) {
+                                    Object levelRaw = levelMap.get("level");
                                     int level;
                                     if (levelRaw instanceof Number) {
                                         level = ((Number) levelRaw).intValue();
@@ -774,15 +772,15 @@ public final class BridgeCommandRouter implements BridgeHandler {
                                     } else {
                                         level = -1;
                                     }
-                                    levelRule = new NavigationLevelRule(regex2, level);
+                                    levelRule = new NavigationLevelRule(regex, level);
                                 }
                             }
                             if (levelRule != null) {
                                 destination.add(levelRule);
                             }
                         }
-                        config2.navLevels = destination;
-                        if (persist2) {
+                        config.navLevels = destination;
+                        if (persist) {
                             prefs.put("median_config_nav_levels", ConfigJson.json.c(new g9.c_2(NavigationLevelRule.Companion.serializer()), destination));
                         }
                         for (ConfigListener listener : (List<ConfigListener>) w7.g_2.v0(list)) {
@@ -794,13 +792,13 @@ public final class BridgeCommandRouter implements BridgeHandler {
                 return;
             }
             case 17: {
-                MainActivity mainActivity11 = (MainActivity) target;
+                MainActivity maxWindowsActivity = (MainActivity) target;
                 if (path.equals("/set")) {
                     MaxWindowsConfig mwConfig = AppSettings.getInstance().maxWindows;
-                    Object dataRaw3 = params.get("data");
-                    Integer numWindowsFromData = dataRaw3 instanceof Number
-                        ? Integer.valueOf(((Number) dataRaw3).intValue())
-                        : dataRaw3 instanceof String ? q8.p_2.h0((String) dataRaw3) : null;
+                    Object dataRaw = params.get("data");
+                    Integer numWindowsFromData = dataRaw instanceof Number
+                        ? Integer.valueOf(((Number) dataRaw).intValue())
+                        : dataRaw instanceof String ? q8.p_2.h0((String) dataRaw) : null;
                     if (numWindowsFromData == null) {
                         Object rawNumWindows = params.get("numWindows");
                         numWindowsFromData = rawNumWindows instanceof Number
@@ -811,10 +809,10 @@ public final class BridgeCommandRouter implements BridgeHandler {
                         mwConfig = new MaxWindowsConfig(100, false, false);
                     }
                     boolean explicitEnabled = params.containsKey("enabled");
-                    boolean enabled3;
+                    boolean enabled;
                     if (explicitEnabled) {
                         Object rawEnabled = params.get("enabled");
-                        enabled3 = rawEnabled != null
+                        enabled = rawEnabled != null
                             ? rawEnabled instanceof Boolean
                                 ? ((Boolean) rawEnabled).booleanValue()
                                 : rawEnabled instanceof String
@@ -824,7 +822,7 @@ public final class BridgeCommandRouter implements BridgeHandler {
                                         : false
                             : false;
                     } else {
-                        enabled3 = numWindowsFromData != null || mwConfig.enabled;
+                        enabled = numWindowsFromData != null || mwConfig.enabled;
                     }
                     int numWindows = numWindowsFromData != null ? numWindowsFromData.intValue() : mwConfig.numWindows;
                     boolean autoClose;
@@ -842,143 +840,138 @@ public final class BridgeCommandRouter implements BridgeHandler {
                     } else {
                         autoClose = mwConfig.autoClose;
                     }
-                    boolean autoClose2 = autoClose;
-                    boolean persist3 = false;
-                    Object persistRaw2 = params.get("persist");
-                    if (persistRaw2 != null) {
-                        persist3 = persistRaw2 instanceof Boolean
-                            ? ((Boolean) persistRaw2).booleanValue()
-                            : persistRaw2 instanceof String
-                                ? (((String) persistRaw2).toLowerCase(Locale.ROOT).equals("true") || persistRaw2.equals("1"))
-                                : persistRaw2 instanceof Number
-                                    ? ((Number) persistRaw2).intValue() != 0
+                    boolean persist = false;
+                    Object persistRaw = params.get("persist");
+                    if (persistRaw != null) {
+                        persist = persistRaw instanceof Boolean
+                            ? ((Boolean) persistRaw).booleanValue()
+                            : persistRaw instanceof String
+                                ? (((String) persistRaw).toLowerCase(Locale.ROOT).equals("true") || persistRaw.equals("1"))
+                                : persistRaw instanceof Number
+                                    ? ((Number) persistRaw).intValue() != 0
                                     : false;
                     }
-                    boolean persist4 = persist3;
-                    AppConfig config5 = AppSettings.getInstance();
-                    MaxWindowsConfig maxWindowsConfig = new MaxWindowsConfig(numWindows, enabled3, autoClose2);
-                    config5.maxWindows = maxWindowsConfig;
-                    if (persist4) {
-                        c_2 prefs2 = config5.prefs;
-                        prefs2.put("median_config_max_windows", ConfigJson.json.c((c9.a_2) MaxWindowsConfig.Companion.serializer(), maxWindowsConfig));
+                    AppConfig config = AppSettings.getInstance();
+                    MaxWindowsConfig maxWindowsConfig = new MaxWindowsConfig(numWindows, enabled, autoClose);
+                    config.maxWindows = maxWindowsConfig;
+                    if (persist) {
+                        c_2 prefs = config.prefs;
+                        prefs.put("median_config_max_windows", ConfigJson.json.c(MaxWindowsConfig.Companion.serializer(), maxWindowsConfig));
                     }
                     // no listener callback exists for this setting
-                    for (ConfigListener it8 : (List<ConfigListener>) w7.g_2.v0(config5.listeners)) {
+                    for (ConfigListener listener : (List<ConfigListener>) w7.g_2.v0(config.listeners)) {
                     }
                     return;
                 }
                 return;
             }
             case 18: {
-                MainActivity mainActivity12 = (MainActivity) target;
+                MainActivity titlesActivity = (MainActivity) target;
                 if (path.equals("/set")) {
-                    Object dataRaw4 = params.get("data");
-                    Map data3 = dataRaw4 instanceof Map ? (Map) dataRaw4 : null;
-                    if (data3 == null && params.containsKey("titles")) {
-                        data3 = params;
+                    Object dataRaw = params.get("data");
+                    Map data = dataRaw instanceof Map ? (Map) dataRaw : null;
+                    if (data == null && params.containsKey("titles")) {
+                        data = params;
                     }
-                    boolean persist5 = false;
-                    Object persistRaw3 = params.get("persist");
-                    if (persistRaw3 != null) {
-                        persist5 = persistRaw3 instanceof Boolean
-                            ? ((Boolean) persistRaw3).booleanValue()
-                            : persistRaw3 instanceof String
-                                ? (((String) persistRaw3).toLowerCase(Locale.ROOT).equals("true") || persistRaw3.equals("1"))
-                                : persistRaw3 instanceof Number
-                                    ? ((Number) persistRaw3).intValue() != 0
+                    boolean persist = false;
+                    Object persistRaw = params.get("persist");
+                    if (persistRaw != null) {
+                        persist = persistRaw instanceof Boolean
+                            ? ((Boolean) persistRaw).booleanValue()
+                            : persistRaw instanceof String
+                                ? (((String) persistRaw).toLowerCase(Locale.ROOT).equals("true") || persistRaw.equals("1"))
+                                : persistRaw instanceof Number
+                                    ? ((Number) persistRaw).intValue() != 0
                                     : false;
                     }
-                    boolean persist6 = persist5;
-                    AppConfig config6 = AppSettings.getInstance();
-                    ArrayList list3 = config6.listeners;
-                    c_2 prefs3 = config6.prefs;
-                    if (data3 == null) {
-                        if (config6.hasNav2()) {
-                            config6.nav2Titles = null;
-                            if (persist6) {
-                                prefs3.remove("median_config_nav2_js_titles");
+                    AppConfig config = AppSettings.getInstance();
+                    ArrayList list = config.listeners;
+                    c_2 prefs = config.prefs;
+                    if (data == null) {
+                        if (config.hasNav2()) {
+                            config.nav2Titles = null;
+                            if (persist) {
+                                prefs.remove("median_config_nav2_js_titles");
                             }
-                            for (ConfigListener it9 : (List<ConfigListener>) w7.g_2.v0(list3)) {
-                                it9.onNavigation2Changed();
+                            for (ConfigListener listener : (List<ConfigListener>) w7.g_2.v0(list)) {
+                                listener.onNavigation2Changed();
                             }
                         } else {
                             List from = w7.o_2.i_2;
-                            NavigationTitlesConfig titlesConfig = config6.source.navigation.navigationTitles;
+                            NavigationTitlesConfig titlesConfig = config.source.navigation.navigationTitles;
                             if (titlesConfig != null) {
                                 List titles = titlesConfig.titles;
                                 if (titles != null) {
                                     from = titles;
                                 }
                             }
-                            config6.navTitles = from;
-                            if (persist6) {
-                                prefs3.remove("median_config_nav_titles");
+                            config.navTitles = from;
+                            if (persist) {
+                                prefs.remove("median_config_nav_titles");
                             }
-                            for (ConfigListener it10 : (List<ConfigListener>) w7.g_2.v0(list3)) {
-                                it10.onNavTitlesChanged();
+                            for (ConfigListener listener : (List<ConfigListener>) w7.g_2.v0(list)) {
+                                listener.onNavTitlesChanged();
                             }
                         }
                     } else {
-                        Map config7 = data3;
-                        List rawList2 = w7.o_2.i_2;
-                        boolean activeValue2 = AppConfig.toBoolean(config7.get("active"), true);
-                        if (activeValue2) {
-                            Object titlesRaw = config7.get("titles");
+                        List rawList = w7.o_2.i_2;
+                        boolean activeValue = AppConfig.toBoolean(data.get("active"), true);
+                        if (activeValue) {
+                            Object titlesRaw = data.get("titles");
                             List rawTitles = titlesRaw instanceof List ? (List) titlesRaw : null;
                             if (rawTitles != null) {
-                                rawList2 = rawTitles;
+                                rawList = rawTitles;
                             }
                         }
-                        List destination2 = new ArrayList();
-                        for (Object element2 : rawList2) {
+                        List destination = new ArrayList();
+                        for (Object element : rawList) {
                             NavigationTitleRule titleRule = null;
-                            Map it11 = element2 instanceof Map ? (Map) element2 : null;
-                            if (it11 != null) {
-                                Object regexRaw2 = it11.get("regex");
-                                String regexValue = regexRaw2 instanceof String ? (String) regexRaw2 : null;
+                            Map titleMap = element instanceof Map ? (Map) element : null;
+                            if (titleMap != null) {
+                                Object regexRaw = titleMap.get("regex");
+                                String regexValue = regexRaw instanceof String ? (String) regexRaw : null;
                                 if (regexValue != null) {
-                                    Object titleRaw = it11.get("title");
+                                    Object titleRaw = titleMap.get("title");
                                     String titleValue = titleRaw instanceof String ? (String) titleRaw : null;
-                                    boolean customTitle = AppConfig.toBoolean(it11.get("customTitle"), true);
-                                    boolean showImage = AppConfig.toBoolean(it11.get("showImage"), false);
+                                    boolean customTitle = AppConfig.toBoolean(titleMap.get("customTitle"), true);
+                                    boolean showImage = AppConfig.toBoolean(titleMap.get("showImage"), false);
                                     titleRule = new NavigationTitleRule(regexValue, titleValue, customTitle, showImage);
                                 }
                             }
                             if (titleRule != null) {
-                                destination2.add(titleRule);
+                                destination.add(titleRule);
                             }
                         }
-                        if (config6.hasNav2()) {
-                            config6.nav2Titles = destination2;
-                            if (persist6) {
-                                prefs3.put("median_config_nav2_js_titles", ConfigJson.json.c(new g9.c_2(NavigationTitleRule.Companion.serializer()), destination2));
+                        if (config.hasNav2()) {
+                            config.nav2Titles = destination;
+                            if (persist) {
+                                prefs.put("median_config_nav2_js_titles", ConfigJson.json.c(new g9.c_2(NavigationTitleRule.Companion.serializer()), destination));
                             }
-                            for (ConfigListener listener2 : (List<ConfigListener>) w7.g_2.v0(list3)) {
-                                listener2.onNavigation2Changed();
+                            for (ConfigListener listener : (List<ConfigListener>) w7.g_2.v0(list)) {
+                                listener.onNavigation2Changed();
                             }
                         } else {
-                            config6.navTitles = destination2;
-                            if (persist6) {
-                                prefs3.put("median_config_nav_titles", ConfigJson.json.c(new g9.c_2(NavigationTitleRule.Companion.serializer()), destination2));
+                            config.navTitles = destination;
+                            if (persist) {
+                                prefs.put("median_config_nav_titles", ConfigJson.json.c(new g9.c_2(NavigationTitleRule.Companion.serializer()), destination));
                             }
-                            for (ConfigListener listener3 : (List<ConfigListener>) w7.g_2.v0(list3)) {
-                                listener3.onNavTitlesChanged();
+                            for (ConfigListener listener : (List<ConfigListener>) w7.g_2.v0(list)) {
+                                listener.onNavTitlesChanged();
                             }
                         }
                     }
                     return;
                 } else if (path.equals("/setCurrent")) {
-                    Object titleRaw2 = params.get("title");
-                    String title = titleRaw2 instanceof String ? (String) titleRaw2 : null;
+                    Object titleRaw = params.get("title");
+                    String title = titleRaw instanceof String ? (String) titleRaw : null;
                     if (title == null) {
                         title = "";
                     }
-                    String title2 = title;
-                    if (!title2.isEmpty()) {
-                        mainActivity12.setTitle(title2);
+                    if (!title.isEmpty()) {
+                        titlesActivity.setTitle(title);
                         return;
                     } else {
-                        mainActivity12.setTitle(R.string.app_name);
+                        titlesActivity.setTitle(R.string.app_name);
                         return;
                     }
                 } else {
