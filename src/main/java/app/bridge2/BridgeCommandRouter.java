@@ -998,23 +998,23 @@ public final class BridgeCommandRouter implements BridgeHandler {
                     }
                     if (jsonStringVal.length() > 0) {
                         try {
-                            JSONArray jSONArray2 = new JSONArray(jsonStringVal);
+                            JSONArray jsonArray = new JSONArray(jsonStringVal);
                             MainActivity current = (MainActivity) permissionsActivity;
-                            LinkedHashMap map2 = PermissionStatus.PERMISSION_MAP;
-                            int length = jSONArray2.length();
+                            LinkedHashMap permissionMap = PermissionStatus.PERMISSION_MAP;
+                            int length = jsonArray.length();
                             List requested = new ArrayList(length);
-                            for (int i2 = 0; i2 < length; i2++) {
-                                requested.add(jSONArray2.getString(i2));
+                            for (int i = 0; i < length; i++) {
+                                requested.add(jsonArray.getString(i));
                             }
                             Map statuses = new LinkedHashMap();
                             if (requested.isEmpty()) {
-                                for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {
+                                for (Map.Entry entry : (Set<Map.Entry>) permissionMap.entrySet()) {
                                     statuses.put((String) entry.getKey(), PermissionStatus.check(current, (String) entry.getValue()));
                                 }
                             } else {
                                 for (Object requestedName : requested) {
                                     String name = (String) requestedName;
-                                    String androidPermission = (String) map2.get(name);
+                                    String androidPermission = (String) permissionMap.get(name);
                                     if (androidPermission != null && androidPermission.length() != 0) {
                                         statuses.put(name, PermissionStatus.check(current, androidPermission));
                                     }
@@ -1037,15 +1037,14 @@ public final class BridgeCommandRouter implements BridgeHandler {
                 CallbackActivity registrationActivity = (CallbackActivity) target;
                 if (path.equals("/send")) {
                     Object rawData = params.get("data");
-                    Map data4 = rawData instanceof Map ? (Map) rawData : null;
-                    if (data4 == null) {
-                        data4 = w7.p_2.i;
+                    Map data = rawData instanceof Map ? (Map) rawData : null;
+                    if (data == null) {
+                        data = w7.p_2.i;
                     }
-                    Map data5 = data4;
-                    if (data5.isEmpty()) {
-                        data5 = params;
+                    if (data.isEmpty()) {
+                        data = params;
                     }
-                    JSONObject json = new JSONObject(data5);
+                    JSONObject json = new JSONObject(data);
                     return;
                 }
                 return;
@@ -1055,17 +1054,17 @@ public final class BridgeCommandRouter implements BridgeHandler {
                 switch (path) {
                     case "/setMode": {
                         Object modeRaw = params.get("mode");
-                        String mode2 = modeRaw instanceof String ? (String) modeRaw : null;
-                        if (mode2 == null) {
-                            mode2 = "";
+                        String mode = modeRaw instanceof String ? (String) modeRaw : null;
+                        if (mode == null) {
+                            mode = "";
                         }
-                        if (mode2.equals("default")) {
-                            MainActivity mainActivity13 = (MainActivity) screenActivity;
-                            mainActivity13.currentColorScheme = AppSettings.getInstance().source.styling.androidTheme;
-                            mainActivity13.applyColorScheme(mainActivity13.currentColorScheme);
+                        if (mode.equals("default")) {
+                            MainActivity mainActivity = (MainActivity) screenActivity;
+                            mainActivity.currentColorScheme = AppSettings.getInstance().source.styling.androidTheme;
+                            mainActivity.applyColorScheme(mainActivity.currentColorScheme);
                             return;
                         }
-                        ((MainActivity) screenActivity).applyColorScheme(mode2);
+                        ((MainActivity) screenActivity).applyColorScheme(mode);
                         return;
                     }
                     case "/keepScreenNormal":
@@ -1078,59 +1077,59 @@ public final class BridgeCommandRouter implements BridgeHandler {
                             Float brightnessNum = q8.o_2.f0(brightness);
                             if (brightnessNum != null) {
                                 float brightnessVal = brightnessNum.floatValue();
-                                float requestedBrightness2 = brightnessVal < 0.0f ? 0.0f : brightnessVal > 1.0f ? 1.0f : brightnessVal;
-                                requestedBrightness = requestedBrightness2;
+                                float clampedBrightness = brightnessVal < 0.0f ? 0.0f : brightnessVal > 1.0f ? 1.0f : brightnessVal;
+                                requestedBrightness = clampedBrightness;
                             }
                         }
-                        MainActivity mainActivity14 = (MainActivity) screenActivity;
-                        WindowManager.LayoutParams params2 = mainActivity14.getWindow().getAttributes();
-                        params2.screenBrightness = requestedBrightness;
-                        mainActivity14.getWindow().setAttributes(params2);
-                        mainActivity14.restoreOnNavigation = MessageParams.getBooleanParam(params, "restoreOnNavigation", false);
+                        MainActivity mainActivity = (MainActivity) screenActivity;
+                        WindowManager.LayoutParams layoutParams = mainActivity.getWindow().getAttributes();
+                        layoutParams.screenBrightness = requestedBrightness;
+                        mainActivity.getWindow().setAttributes(layoutParams);
+                        mainActivity.restoreOnNavigation = MessageParams.getBooleanParam(params, "restoreOnNavigation", false);
                         return;
                     }
                     case "/keepScreenOn": {
-                        Object enableRaw2 = params.get("enable");
-                        boolean enable2 = enableRaw2 == null
+                        Object enableRaw = params.get("enable");
+                        boolean enable = enableRaw == null
                             ? true
-                            : enableRaw2 instanceof Boolean
-                                ? ((Boolean) enableRaw2).booleanValue()
-                                : enableRaw2 instanceof String
-                                    ? ((String) enableRaw2).toLowerCase(Locale.ROOT).equals("true") || enableRaw2.equals("1")
-                                    : enableRaw2 instanceof Number
-                                        ? ((Number) enableRaw2).intValue() != 0
+                            : enableRaw instanceof Boolean
+                                ? ((Boolean) enableRaw).booleanValue()
+                                : enableRaw instanceof String
+                                    ? ((String) enableRaw).toLowerCase(Locale.ROOT).equals("true") || enableRaw.equals("1")
+                                    : enableRaw instanceof Number
+                                        ? ((Number) enableRaw).intValue() != 0
                                         : true;
-                        MainActivity mainActivity15 = (MainActivity) screenActivity;
-                        if (enable2) {
-                            mainActivity15.getWindow().addFlags(128);
+                        MainActivity mainActivity = (MainActivity) screenActivity;
+                        if (enable) {
+                            mainActivity.getWindow().addFlags(128);
                             return;
                         } else {
-                            mainActivity15.getWindow().clearFlags(128);
+                            mainActivity.getWindow().clearFlags(128);
                             return;
                         }
                     }
                     case "/setColorScheme": {
-                        Object modeRaw2 = params.get("mode");
-                        String mode3 = modeRaw2 instanceof String ? (String) modeRaw2 : null;
-                        if (mode3 == null) {
-                            mode3 = "";
+                        Object modeRaw = params.get("mode");
+                        String mode = modeRaw instanceof String ? (String) modeRaw : null;
+                        if (mode == null) {
+                            mode = "";
                         }
-                        if (mode3.equals("default")) {
-                            MainActivity mainActivity16 = (MainActivity) screenActivity;
-                            mainActivity16.currentColorScheme = AppSettings.getInstance().source.styling.androidTheme;
-                            mainActivity16.applyColorScheme(mainActivity16.currentColorScheme);
+                        if (mode.equals("default")) {
+                            MainActivity mainActivity = (MainActivity) screenActivity;
+                            mainActivity.currentColorScheme = AppSettings.getInstance().source.styling.androidTheme;
+                            mainActivity.applyColorScheme(mainActivity.currentColorScheme);
                             return;
                         }
-                        ((MainActivity) screenActivity).applyColorScheme(mode3);
+                        ((MainActivity) screenActivity).applyColorScheme(mode);
                         return;
                     }
                     case "/fullscreen":
                         ((MainActivity) screenActivity).setFullscreen(true);
                         return;
                     case "/resetColorScheme": {
-                        MainActivity mainActivity17 = (MainActivity) screenActivity;
-                        mainActivity17.currentColorScheme = AppSettings.getInstance().source.styling.androidTheme;
-                        mainActivity17.applyColorScheme(mainActivity17.currentColorScheme);
+                        MainActivity mainActivity = (MainActivity) screenActivity;
+                        mainActivity.currentColorScheme = AppSettings.getInstance().source.styling.androidTheme;
+                        mainActivity.applyColorScheme(mainActivity.currentColorScheme);
                         return;
                     }
                     case "/normal":
@@ -1147,10 +1146,10 @@ public final class BridgeCommandRouter implements BridgeHandler {
                         if (path.equals("/downloadFile")) {
                             String url = MessageParams.getStringParam("url", params);
                             String filename = MessageParams.getStringParam("filename", params);
-                            boolean open2 = MessageParams.getBooleanParam(params, "open", false);
-                            String callback6 = MessageParams.getStringParam("callback", params);
+                            boolean open = MessageParams.getBooleanParam(params, "open", false);
+                            String callback = MessageParams.getStringParam("callback", params);
                             if (url.length() > 0) {
-                                shareActivity.download(url, filename, false, open2, callback6);
+                                shareActivity.download(url, filename, false, open, callback);
                                 return;
                             }
                             return;
@@ -1172,16 +1171,16 @@ public final class BridgeCommandRouter implements BridgeHandler {
                     case 2066604991:
                         if (path.equals("/sharePage")) {
                             Object shareUrlRaw = params.get("url");
-                            String url2 = shareUrlRaw instanceof String ? (String) shareUrlRaw : null;
-                            if (url2 == null) {
-                                url2 = "";
+                            String url = shareUrlRaw instanceof String ? (String) shareUrlRaw : null;
+                            if (url == null) {
+                                url = "";
                             }
                             Object shareTextRaw = params.get("text");
-                            String text3 = shareTextRaw instanceof String ? (String) shareTextRaw : null;
-                            if (text3 == null) {
-                                text3 = "";
+                            String text = shareTextRaw instanceof String ? (String) shareTextRaw : null;
+                            if (text == null) {
+                                text = "";
                             }
-                            shareActivity.shareContent(url2, text3);
+                            shareActivity.shareContent(url, text);
                             return;
                         }
                         return;
@@ -1197,67 +1196,64 @@ public final class BridgeCommandRouter implements BridgeHandler {
                     if (itemsJson == null) {
                         itemsJson = ((rawItems instanceof Map) || (rawItems instanceof List)) ? JsonUtils.toJsonString(rawItems) : "";
                     }
-                    boolean enable3 = MessageParams.getBooleanParam(params, "enabled", true);
-                    boolean persist7 = MessageParams.getBooleanParam(params, "persist", false);
+                    boolean enabled = MessageParams.getBooleanParam(params, "enabled", true);
+                    boolean persist = MessageParams.getBooleanParam(params, "persist", false);
                     if (itemsJson.length() > 0) {
-                        MainActivity mainActivity18 = sidebarActivity;
-                        AppConfig config9 = AppSettings.getInstance();
-                        ArrayList list4 = config9.listeners;
-                        c_2 prefs4 = config9.prefs;
+                        AppConfig config = AppSettings.getInstance();
+                        ArrayList list = config.listeners;
+                        c_2 prefs = config.prefs;
                         List items = null;
                         try {
                             items = (List) ConfigJson.json.b(new g9.c_2(MenuItem2.Companion.serializer()), itemsJson);
                         } catch (Exception e) {
                         }
                         if (items != null) {
-                            if (config9.hasNav2()) {
-                                SidebarComponent sidebarComponent = new SidebarComponent(enable3, items, null);
-                                config9.nav2Sidebar = sidebarComponent;
-                                config9.jsOverride = null;
-                                if (persist7) {
-                                    prefs4.put("median_config_nav2_js_sidebar", ConfigJson.json.c((c9.a_2) SidebarComponent.Companion.serializer(), sidebarComponent));
+                            if (config.hasNav2()) {
+                                SidebarComponent sidebarComponent = new SidebarComponent(enabled, items, null);
+                                config.nav2Sidebar = sidebarComponent;
+                                config.jsOverride = null;
+                                if (persist) {
+                                    prefs.put("median_config_nav2_js_sidebar", ConfigJson.json.c((c9.a_2) SidebarComponent.Companion.serializer(), sidebarComponent));
                                 }
-                                for (ConfigListener it14 : (List<ConfigListener>) w7.g_2.v0(list4)) {
-                                    it14.onNavigation2Changed();
+                                for (ConfigListener listener : (List<ConfigListener>) w7.g_2.v0(list)) {
+                                    listener.onNavigation2Changed();
                                 }
                             } else {
-                                config9.sidebarMenus = items;
-                                config9.showNavMenu = enable3;
-                                if (persist7) {
+                                config.sidebarMenus = items;
+                                config.showNavMenu = enabled;
+                                if (persist) {
                                     String encode = ConfigJson.json.c(new g9.c_2(MenuItem2.Companion.serializer()), items);
-                                    prefs4.put("median_config_sidebar_menus", encode);
-                                    prefs4.preferences.edit().putBoolean("median_config_show_nav_menu", enable3).apply();
+                                    prefs.put("median_config_sidebar_menus", encode);
+                                    prefs.preferences.edit().putBoolean("median_config_show_nav_menu", enabled).apply();
                                 }
-                                for (ConfigListener it15 : (List<ConfigListener>) w7.g_2.v0(list4)) {
-                                    it15.onNavSidebarChanged();
+                                for (ConfigListener listener : (List<ConfigListener>) w7.g_2.v0(list)) {
+                                    listener.onNavSidebarChanged();
                                 }
                             }
                         }
                         if (!AppSettings.getInstance().hasNav2()) {
-                            mainActivity18.setSidebarShown(enable3);
+                            sidebarActivity.setSidebarShown(enabled);
                             return;
                         }
                         return;
                     }
-                    sidebarActivity.setSidebarShown(enable3);
+                    sidebarActivity.setSidebarShown(enabled);
                     return;
                 } else if (path.equals("/getItems")) {
-                    Object callbackRaw5 = params.get("callback");
-                    String callback7 = callbackRaw5 instanceof String ? (String) callbackRaw5 : null;
-                    if (callback7 == null) {
-                        callback7 = "";
+                    Object callbackRaw = params.get("callback");
+                    String callback = callbackRaw instanceof String ? (String) callbackRaw : null;
+                    if (callback == null) {
+                        callback = "";
                     }
-                    if (callback7.length() > 0) {
-                        MainActivity mainActivity19 = sidebarActivity;
-                        String currentUrl = mainActivity19.webView.getUrl();
-                        AppConfig config10 = AppSettings.getInstance();
+                    if (callback.length() > 0) {
+                        String currentUrl = sidebarActivity.webView.getUrl();
+                        AppConfig config = AppSettings.getInstance();
                         if (currentUrl == null) {
                             currentUrl = "";
                         }
-                        String urlStr = currentUrl;
                         List resolvedItems;
-                        if (config10.hasNav2()) {
-                            ResolvedNavigation navigation = config10.resolveNavigation(urlStr);
+                        if (config.hasNav2()) {
+                            ResolvedNavigation navigation = config.resolveNavigation(currentUrl);
                             SidebarComponent sidebar;
                             if (navigation != null && (sidebar = navigation.sidebarNavigationBar) != null) {
                                 resolvedItems = sidebar.items;
@@ -1268,20 +1264,20 @@ public final class BridgeCommandRouter implements BridgeHandler {
                                 resolvedItems = w7.o_2.i_2;
                             }
                         } else {
-                            String sidebarUrl = config10.overrideUrl;
+                            String sidebarUrl = config.overrideUrl;
                             if (sidebarUrl != null) {
                                 resolvedItems = u9.d_2.X(new MenuItem2(sidebarUrl));
                             } else {
-                                resolvedItems = w7.g_2.v0(config10.sidebarMenus);
+                                resolvedItems = w7.g_2.v0(config.sidebarMenus);
                             }
                         }
                         String jsonData = "{\"default\":" + ConfigJson.json.c(new g9.c_2(MenuItem2.Companion.serializer()), resolvedItems) + "}";
                         try {
-                            String str10 = AppSettings.createCallbackScript(callback7, new JSONObject(jsonData));
-                            mainActivity19.runJavascript(str10, null);
+                            String script = AppSettings.createCallbackScript(callback, new JSONObject(jsonData));
+                            sidebarActivity.runJavascript(script, null);
                             return;
-                        } catch (JSONException e2) {
-                            AppLogger.getInstance().log("co.vellador.android.MainActivity", "getSidebarItems: " + e2.getMessage(), e2);
+                        } catch (JSONException e) {
+                            AppLogger.getInstance().log("co.vellador.android.MainActivity", "getSidebarItems: " + e.getMessage(), e);
                             return;
                         }
                     }
@@ -1296,8 +1292,8 @@ public final class BridgeCommandRouter implements BridgeHandler {
                     Integer index = q8.p_2.h0(q8.i.B0(path, "/select/"));
                     if (index != null) {
                         int idx = index.intValue();
-                        MainActivity mainActivity20 = (MainActivity) tabsActivity;
-                        TabBarController tabBarController = mainActivity20.tabBar;
+                        MainActivity mainActivity = (MainActivity) tabsActivity;
+                        TabBarController tabBarController = mainActivity.tabBar;
                         if (tabBarController != null) {
                             NavigationBarView nav = tabBarController.navigationView;
                             if (idx >= 0 && idx < nav.getMenu().size()) {
@@ -1309,11 +1305,11 @@ public final class BridgeCommandRouter implements BridgeHandler {
                     }
                     return;
                 } else if (path.equals("/deselect")) {
-                    MainActivity mainActivity21 = (MainActivity) tabsActivity;
-                    Menu menu = mainActivity21.tabBar.navigationView.getMenu();
+                    MainActivity mainActivity = (MainActivity) tabsActivity;
+                    Menu menu = mainActivity.tabBar.navigationView.getMenu();
                     menu.setGroupCheckable(0, true, false);
-                    for (int i3 = 0; i3 < menu.size(); i3++) {
-                        menu.getItem(i3).setChecked(false);
+                    for (int i = 0; i < menu.size(); i++) {
+                        menu.getItem(i).setChecked(false);
                     }
                     menu.setGroupCheckable(0, true, true);
                     return;
@@ -1357,27 +1353,27 @@ public final class BridgeCommandRouter implements BridgeHandler {
                         if (tabsObject != null) {
                             int tabMenuId = tabsObject.optInt("tabMenu", -1);
                             MainActivity activityTabs = (MainActivity) tabsActivity;
-                            TabBarController tabBarController2 = activityTabs.tabBar;
-                            if (tabBarController2 != null) {
-                                tabBarController2.suppressUpdates = true;
-                                JSONArray jSONArray3 = tabsObject.optJSONArray("items");
-                                if (jSONArray3 != null) {
-                                    tabBarController2.applyItems(jSONArray3);
+                            TabBarController tabBarController = activityTabs.tabBar;
+                            if (tabBarController != null) {
+                                tabBarController.suppressUpdates = true;
+                                JSONArray items = tabsObject.optJSONArray("items");
+                                if (items != null) {
+                                    tabBarController.applyItems(items);
                                 }
-                                String str11 = tabsObject.has("tabMenu") ? tabsObject.optString("tabMenu") : tabMenuId != -1 ? Integer.toString(tabMenuId) : null;
-                                if (str11 != null) {
+                                String tabMenu = tabsObject.has("tabMenu") ? tabsObject.optString("tabMenu") : tabMenuId != -1 ? Integer.toString(tabMenuId) : null;
+                                if (tabMenu != null) {
                                     TabItem tabItem = null;
-                                    HashMap tabsById = tabBarController2.tabsById;
+                                    HashMap tabsById = tabBarController.tabsById;
                                     if (tabsById != null) {
-                                        tabItem = (TabItem) tabsById.get(str11);
+                                        tabItem = (TabItem) tabsById.get(tabMenu);
                                     }
-                                    if (tabItem != null && jSONArray3 == null) {
-                                        tabBarController2.applyItems(tabItem.items);
+                                    if (tabItem != null && items == null) {
+                                        tabBarController.applyItems(tabItem.items);
                                     }
                                 }
                                 Object optEnabled = tabsObject.opt("enabled");
                                 if (optEnabled instanceof Boolean) {
-                                    tabBarController2.setTabsEnabled(((Boolean) optEnabled).booleanValue());
+                                    tabBarController.setTabsEnabled(((Boolean) optEnabled).booleanValue());
                                     return;
                                 }
                                 return;
@@ -1416,14 +1412,14 @@ public final class BridgeCommandRouter implements BridgeHandler {
                             floatScale = -1.0f;
                         }
                         Object rawCallback = params.get("callback");
-                        String callback8 = rawCallback instanceof String ? (String) rawCallback : null;
-                        if (callback8 == null) {
-                            callback8 = "";
+                        String callback = rawCallback instanceof String ? (String) rawCallback : null;
+                        if (callback == null) {
+                            callback = "";
                         }
-                        if (callback8.length() == 0) {
-                            callback8 = null;
+                        if (callback.length() == 0) {
+                            callback = null;
                         }
-                        ((MainActivity) webViewActivity).setZoom(floatScale, callback8);
+                        ((MainActivity) webViewActivity).setZoom(floatScale, callback);
                         return;
                     }
                     case "/getZoom": {
@@ -1432,12 +1428,12 @@ public final class BridgeCommandRouter implements BridgeHandler {
                         if (callbackGetZoom == null) {
                             callbackGetZoom = "";
                         }
-                        MainActivity activity2 = (MainActivity) webViewActivity;
-                        float currentZoomFactor = activity2.currentZoom / activity2.baseZoom;
+                        MainActivity mainActivity = (MainActivity) webViewActivity;
+                        float currentZoomFactor = mainActivity.currentZoom / mainActivity.baseZoom;
                         if (callbackGetZoom.length() > 0) {
                             v7.g_2[] entries = new v7.g_2[] {new v7.g_2("zoom", Float.valueOf(currentZoomFactor))};
-                            String str13 = JsonUtils.buildCallback(callbackGetZoom, JsonUtils.mapOf(entries));
-                            ((MainActivity) exec.activity).runOnUiThread(new DispatchRunnable(exec, 3, str13));
+                            String script = JsonUtils.buildCallback(callbackGetZoom, JsonUtils.mapOf(entries));
+                            ((MainActivity) exec.activity).runOnUiThread(new DispatchRunnable(exec, 3, script));
                             return;
                         }
                         return;
@@ -1450,46 +1446,42 @@ public final class BridgeCommandRouter implements BridgeHandler {
                 MainActivity windowActivity = (MainActivity) target;
                 if (path.equals("/open")) {
                     Object urlRaw = params.get("url");
-                    String url3 = urlRaw instanceof String ? (String) urlRaw : null;
-                    if (url3 == null) {
-                        url3 = "";
+                    String url = urlRaw instanceof String ? (String) urlRaw : null;
+                    if (url == null) {
+                        url = "";
                     }
-                    String str14 = url3;
                     Object destinationRaw = params.get("mode");
-                    String destination3 = destinationRaw instanceof String ? (String) destinationRaw : null;
-                    if (destination3 == null) {
-                        destination3 = "";
+                    String destination = destinationRaw instanceof String ? (String) destinationRaw : null;
+                    if (destination == null) {
+                        destination = "";
                     }
-                    if (str14.length() > 0) {
-                        MainActivity activity3 = windowActivity;
-                        String uri = str14;
-                        String str15 = destination3;
-                        if (!TextUtils.isEmpty(str14)) {
-                            Uri uri2 = Uri.parse(uri);
-                            if ("internal".equals(str15)) {
-                                activity3.openInternal(uri);
+                    if (url.length() > 0) {
+                        if (!TextUtils.isEmpty(url)) {
+                            Uri uri = Uri.parse(url);
+                            if ("internal".equals(destination)) {
+                                windowActivity.openInternal(url);
                                 return;
-                            } else if ("external".equals(str15)) {
-                                activity3.openExternal(uri2);
+                            } else if ("external".equals(destination)) {
+                                windowActivity.openExternal(uri);
                                 return;
-                            } else if ("appbrowser".equals(str15)) {
-                                activity3.openAppBrowser(uri2);
+                            } else if ("appbrowser".equals(destination)) {
+                                windowActivity.openAppBrowser(uri);
                                 return;
                             } else {
-                                MaxWindowsConfig maxWindowsConfig2 = AppSettings.getInstance().maxWindows;
-                                if (maxWindowsConfig2 != null) {
-                                    int maxWindows = maxWindowsConfig2.numWindows;
-                                    if (maxWindowsConfig2.enabled && maxWindows > 0
-                                            && ((LinkedHashMap) activity3.getWindowStack().windows).size() >= maxWindows
-                                            && activity3.reuseWindow(uri)) {
+                                MaxWindowsConfig maxWindowsConfig = AppSettings.getInstance().maxWindows;
+                                if (maxWindowsConfig != null) {
+                                    int maxWindows = maxWindowsConfig.numWindows;
+                                    if (maxWindowsConfig.enabled && maxWindows > 0
+                                            && windowActivity.getWindowStack().windows.size() >= maxWindows
+                                            && windowActivity.reuseWindow(url)) {
                                         return;
                                     }
                                 }
-                                Intent i4 = new Intent(activity3, MainActivity.class);
-                                i4.putExtra("isRoot", false);
-                                i4.putExtra("url", uri);
-                                i4.putExtra("ignoreInterceptMaxWindows", true);
-                                activity3.startActivityForResult(i4, 400);
+                                Intent intent = new Intent(windowActivity, MainActivity.class);
+                                intent.putExtra("isRoot", false);
+                                intent.putExtra("url", url);
+                                intent.putExtra("ignoreInterceptMaxWindows", true);
+                                windowActivity.startActivityForResult(intent, 400);
                                 return;
                             }
                         }
@@ -1497,11 +1489,10 @@ public final class BridgeCommandRouter implements BridgeHandler {
                     }
                     return;
                 } else if (path.equals("/close")) {
-                    MainActivity activity4 = windowActivity;
-                    WindowStack windowStack = activity4.getWindowStack();
-                    UrlNode node = (UrlNode) ((LinkedHashMap) windowStack.windows).get(activity4.activeWindowId);
+                    WindowStack windowStack = windowActivity.getWindowStack();
+                    UrlNode node = windowStack.windows.get(windowActivity.activeWindowId);
                     if (node == null || !node.isRoot) {
-                        activity4.finish();
+                        windowActivity.finish();
                     }
                 }
             }
