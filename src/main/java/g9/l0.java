@@ -17,7 +17,7 @@ import app.config.nav.NavInstanceSerializer;
  * Builds the list and map serializers that the app.config classes keep in their lazy child
  * serializer arrays. The kind, fixed at construction, picks the slot: 0-1 ActionConfig, 9
  * ContextMenuConfig, 10 DeepLinkDomainsConfig, 11-17 GeneralConfig, 18 InterceptForm, 19
- * InterceptFormsConfig, 20 LinkBehaviorConfig, 21 MenuItem2, 22-24 NavigationConfig, 25
+ * InterceptFormsConfig, 20 LinkBehaviorConfig, 21 MenuItem, 22-24 NavigationConfig, 25
  * NavigationLevelsConfig, 26 NavigationTitlesConfig, 27 RegexRuleList, 28 SidebarMenuSet, 29
  * BrandInfo.
  */

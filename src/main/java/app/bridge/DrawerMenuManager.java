@@ -14,7 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.config.AppConfig;
 import app.config.BrandInfo;
-import app.config.MenuItem2;
+import app.config.MenuItem;
 import app.config.nav.NavDefaultStyles;
 
 import co.vellador.android.MainActivity;
@@ -72,21 +72,21 @@ public final class DrawerMenuManager {
             JSONArray jsonArray = new JSONArray();
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                MenuItem2 menuItem2 = (MenuItem2) it.next();
+                MenuItem menuItem = (MenuItem) it.next();
                 JSONObject jsonObject = new JSONObject();
-                String str = menuItem2.label;
-                List list2 = menuItem2.subLinks;
+                String str = menuItem.label;
+                List list2 = menuItem.subLinks;
                 jsonObject.put("label", str);
-                String str2 = menuItem2.url;
+                String str2 = menuItem.url;
                 if (str2 != null) {
                     jsonObject.put("url", str2);
                 }
-                String str3 = menuItem2.icon;
+                String str3 = menuItem.icon;
                 if (str3 != null) {
                     jsonObject.put("icon", str3);
                 }
-                jsonObject.put("isGrouping", menuItem2.isGrouping);
-                jsonObject.put("isLogout", menuItem2.isLogout);
+                jsonObject.put("isGrouping", menuItem.isGrouping);
+                jsonObject.put("isLogout", menuItem.isLogout);
                 if (!list2.isEmpty()) {
                     jsonObject.put("subLinks", buildMenuJson(list2));
                 }
@@ -252,7 +252,7 @@ public final class DrawerMenuManager {
         String str = config.overrideUrl;
         // A single configured menu item takes precedence over the menu item list.
         if (str != null) {
-            menuItems = Lists.singletonList(new MenuItem2(str));
+            menuItems = Lists.singletonList(new MenuItem(str));
         } else {
             menuItems = CollectionUtils.toList(config.sidebarMenus);
         }

@@ -55,7 +55,7 @@ import app.config.AppConfig;
 import app.config.ConfigJson;
 import app.config.ConfigListener;
 import app.config.MaxWindowsConfig;
-import app.config.MenuItem2;
+import app.config.MenuItem;
 import app.config.NavigationLevelRule;
 import app.config.NavigationTitleRule;
 import app.config.NavigationTitlesConfig;
@@ -1204,7 +1204,7 @@ public final class BridgeCommandRouter implements BridgeHandler {
                         c_2 prefs = config.prefs;
                         List items = null;
                         try {
-                            items = (List) ConfigJson.json.b(new g9.c_2(MenuItem2.Companion.serializer()), itemsJson);
+                            items = (List) ConfigJson.json.b(new g9.c_2(MenuItem.Companion.serializer()), itemsJson);
                         } catch (Exception e) {
                         }
                         if (items != null) {
@@ -1222,7 +1222,7 @@ public final class BridgeCommandRouter implements BridgeHandler {
                                 config.sidebarMenus = items;
                                 config.showNavMenu = enabled;
                                 if (persist) {
-                                    String encode = ConfigJson.json.c(new g9.c_2(MenuItem2.Companion.serializer()), items);
+                                    String encode = ConfigJson.json.c(new g9.c_2(MenuItem.Companion.serializer()), items);
                                     prefs.put("median_config_sidebar_menus", encode);
                                     prefs.preferences.edit().putBoolean("median_config_show_nav_menu", enabled).apply();
                                 }
@@ -1266,12 +1266,12 @@ public final class BridgeCommandRouter implements BridgeHandler {
                         } else {
                             String sidebarUrl = config.overrideUrl;
                             if (sidebarUrl != null) {
-                                resolvedItems = u9.d_2.X(new MenuItem2(sidebarUrl));
+                                resolvedItems = u9.d_2.X(new MenuItem(sidebarUrl));
                             } else {
                                 resolvedItems = w7.g_2.v0(config.sidebarMenus);
                             }
                         }
-                        String jsonData = "{\"default\":" + ConfigJson.json.c(new g9.c_2(MenuItem2.Companion.serializer()), resolvedItems) + "}";
+                        String jsonData = "{\"default\":" + ConfigJson.json.c(new g9.c_2(MenuItem.Companion.serializer()), resolvedItems) + "}";
                         try {
                             String script = AppSettings.createCallbackScript(callback, new JSONObject(jsonData));
                             sidebarActivity.runJavascript(script, null);

@@ -156,7 +156,7 @@ public final class AppConfig {
             // effect; the same holds for each parsed preference below.
             try {
                h9.c_2 json = ConfigJson.json;
-               parsed = json.b(new g9.c_2(MenuItem2.Companion.serializer()), value);
+               parsed = json.b(new g9.c_2(MenuItem.Companion.serializer()), value);
             } catch (Exception e) {
             }
             List parsedMenus = (List) parsed;
@@ -557,7 +557,7 @@ public final class AppConfig {
          // url. An active bottom bar likewise holds only that url, while an inactive one is left
          // unchanged.
          if (overrideUrl != null && sidebar != null && sidebar.active) {
-            sidebar = SidebarComponent.copy(sidebar, false, u9.d_2.X(new MenuItem2(overrideUrl)), 5);
+            sidebar = SidebarComponent.copy(sidebar, false, u9.d_2.X(new MenuItem(overrideUrl)), 5);
          }
 
          if (overrideUrl != null && bottomBar != null) {

@@ -3,7 +3,7 @@ package app.config;
 import java.util.List;
 
 /**
- * Writes and reads MenuItem2 as six elements indexed 0 to 5. The serial name passed in the static
+ * Writes and reads MenuItem as six elements indexed 0 to 5. The serial name passed in the static
  * block identifies the type, not the Java class name.
  */
 public final class MenuItemSerializer implements g9.w_2 {
@@ -26,31 +26,31 @@ public final class MenuItemSerializer implements g9.w_2 {
 
     @Override
     public void a(f9.d_2 encoder, Object value) {
-        MenuItem2 menuItem2 = (MenuItem2) value;
+        MenuItem menuItem = (MenuItem) value;
         e9.d_2 descriptor = MenuItemSerializer.descriptor;
         f9.b_2 composite = encoder.c(descriptor);
-        v7.e_2[] childSerializers = MenuItem2.childSerializers;
+        v7.e_2[] childSerializers = MenuItem.childSerializers;
         // Elements holding their default value are written only when the format asks for defaults
-        if (composite.u(descriptor) || !j8.i.a(menuItem2.label, "")) {
-            composite.e(descriptor, 0, menuItem2.label);
+        if (composite.u(descriptor) || !j8.i.a(menuItem.label, "")) {
+            composite.e(descriptor, 0, menuItem.label);
         }
-        if (composite.u(descriptor) || menuItem2.url != null) {
-            composite.r(descriptor, 1, g9.z0_2.a, menuItem2.url);
+        if (composite.u(descriptor) || menuItem.url != null) {
+            composite.r(descriptor, 1, g9.z0_2.a, menuItem.url);
         }
-        if (composite.u(descriptor) || menuItem2.icon != null) {
-            composite.r(descriptor, 2, g9.z0_2.a, menuItem2.icon);
+        if (composite.u(descriptor) || menuItem.icon != null) {
+            composite.r(descriptor, 2, g9.z0_2.a, menuItem.icon);
         }
         // isGrouping and isLogout are written only when true or when defaults are requested, so
         // false is the value left out.
-        if (composite.u(descriptor) || menuItem2.isGrouping) {
-            composite.A(descriptor, 3, menuItem2.isGrouping);
+        if (composite.u(descriptor) || menuItem.isGrouping) {
+            composite.A(descriptor, 3, menuItem.isGrouping);
         }
         // subLinks is skipped only when it equals the shared value w7.o_2.i_2.
-        if (composite.u(descriptor) || !j8.i.a(menuItem2.subLinks, w7.o_2.i_2)) {
-            composite.z(descriptor, 4, (c9.a_2) childSerializers[4].getValue(), menuItem2.subLinks);
+        if (composite.u(descriptor) || !j8.i.a(menuItem.subLinks, w7.o_2.i_2)) {
+            composite.z(descriptor, 4, (c9.a_2) childSerializers[4].getValue(), menuItem.subLinks);
         }
-        if (composite.u(descriptor) || menuItem2.isLogout) {
-            composite.A(descriptor, 5, menuItem2.isLogout);
+        if (composite.u(descriptor) || menuItem.isLogout) {
+            composite.A(descriptor, 5, menuItem.isLogout);
         }
         composite.a(descriptor);
     }
@@ -59,7 +59,7 @@ public final class MenuItemSerializer implements g9.w_2 {
     public c9.a_2[] b() {
         // Slot 4 must be the same childSerializers entry used for subLinks when writing and
         // reading. Other slots follow element order.
-        v7.e_2[] childSerializers = MenuItem2.childSerializers;
+        v7.e_2[] childSerializers = MenuItem.childSerializers;
         c9.a_2[] serializerArr = new c9.a_2[6];
         serializerArr[0] = g9.z0_2.a;
         serializerArr[1] = c3.h2_2.o(g9.z0_2.a);
@@ -74,7 +74,7 @@ public final class MenuItemSerializer implements g9.w_2 {
     public Object c(f9.c_2 decoder) {
         e9.d_2 descriptor = MenuItemSerializer.descriptor;
         f9.a_2 composite = decoder.c(descriptor);
-        v7.e_2[] childSerializers = MenuItem2.childSerializers;
+        v7.e_2[] childSerializers = MenuItem.childSerializers;
         // Bits 1 through 32 mark elements 0 to 5. For example, reading label, isGrouping and
         // isLogout gives 1 | 8 | 32 = 41.
         int fields = 0;
@@ -123,7 +123,7 @@ public final class MenuItemSerializer implements g9.w_2 {
             }
         }
         composite.a(descriptor);
-        return new MenuItem2(fields, label, url, icon, isGrouping, subLinks, isLogout);
+        return new MenuItem(fields, label, url, icon, isGrouping, subLinks, isLogout);
     }
 
     @Override

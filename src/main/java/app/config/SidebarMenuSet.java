@@ -3,12 +3,12 @@ package app.config;
 import java.util.List;
 
 /**
- * One named sidebar menu with its items (MenuItem2); items may be null.
+ * One named sidebar menu with its items (MenuItem); items may be null.
  */
 public final class SidebarMenuSet {
     public static final SidebarMenuSetCompanion Companion = new SidebarMenuSetCompanion();
     /**
-     * Slot 2 serves items (MenuItem2); the rest are null.
+     * Slot 2 serves items (MenuItem); the rest are null.
      */
     public static final v7.e_2[] childSerializers;
     public final String name;

@@ -170,7 +170,7 @@ public class NavigationTest {
         assertFalse(main.drawerLayout.disableTouch);
 
         // The bridge changes the items: the menu reloads through the config listeners.
-        main.appConfig.sidebarMenus = java.util.Collections.singletonList(new app.config.MenuItem2(HOME + "only"));
+        main.appConfig.sidebarMenus = java.util.Collections.singletonList(new app.config.MenuItem(HOME + "only"));
         for (Object listener : main.appConfig.listeners) {
             ((app.config.ConfigListener) listener).onNavSidebarChanged();
         }

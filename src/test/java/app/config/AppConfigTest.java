@@ -137,7 +137,7 @@ public class AppConfigTest {
         assertEquals(1, heard[0]);
         ResolvedNavigation overridden = config.resolveNavigation("https://a.example/");
         assertEquals("https://a.example/only", ((MenuBarItem) overridden.bottomTabBar.items.get(0)).url);
-        assertEquals("https://a.example/only", ((MenuItem2) overridden.sidebarNavigationBar.items.get(0)).url);
+        assertEquals("https://a.example/only", ((MenuItem) overridden.sidebarNavigationBar.items.get(0)).url);
     }
 
     @Test

@@ -26,8 +26,8 @@ public class ConfigDecodeTest {
         assertEquals("A", root.general.appName);
         assertEquals("https://a.example/", root.general.initialUrl);
         SidebarMenuSet menu = (SidebarMenuSet) root.navigation.sidebarNavigation.menus.get(0);
-        MenuItem2 more = (MenuItem2) menu.items.get(1);
-        assertEquals("https://a.example/p", ((MenuItem2) more.subLinks.get(0)).url);
+        MenuItem more = (MenuItem) menu.items.get(1);
+        assertEquals("https://a.example/p", ((MenuItem) more.subLinks.get(0)).url);
         assertEquals("external", ((RegexRuleItem) root.navigation.regexInternalExternal.rules.get(0)).mode);
         assertEquals(3, root.navigation.maxWindows.numWindows);
         assertEquals(1.5f, root.styling.androidInitialZoom, 0f);

@@ -5,12 +5,12 @@ import java.util.List;
 /**
  * App config for menu items.
  */
-public final class MenuItem2 {
+public final class MenuItem {
     public final String label;
     public final String url;
     public final String icon;
     public final boolean isGrouping;
-    public final List<MenuItem2> subLinks;
+    public final List<MenuItem> subLinks;
     public final boolean isLogout;
     public static final v7.e_2[] childSerializers;
     public static final MenuItemCompanion Companion = new MenuItemCompanion();
@@ -27,7 +27,7 @@ public final class MenuItem2 {
      * bit ignores the argument and uses the default. For example, mask 3 keeps label and url and
      * sets icon null, both flags false and subLinks w7.o_2.i_2.
      */
-    public MenuItem2(int seenMask, String label, String url, String icon, boolean isGrouping, List subLinks, boolean isLogout) {
+    public MenuItem(int seenMask, String label, String url, String icon, boolean isGrouping, List subLinks, boolean isLogout) {
         if ((seenMask & 1) == 0) {
             label = "";
         }
@@ -64,12 +64,12 @@ public final class MenuItem2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof MenuItem2)) {
+        if (!(other instanceof MenuItem)) {
             return false;
         }
-        MenuItem2 menuItem2 = (MenuItem2) other;
+        MenuItem otherItem = (MenuItem) other;
         // Compares all six fields, matching the fields hashed below. Add any new field to both.
-        return j8.i.a(this.label, menuItem2.label) && j8.i.a(this.url, menuItem2.url) && j8.i.a(this.icon, menuItem2.icon) && this.isGrouping == menuItem2.isGrouping && j8.i.a(this.subLinks, menuItem2.subLinks) && this.isLogout == menuItem2.isLogout;
+        return j8.i.a(this.label, otherItem.label) && j8.i.a(this.url, otherItem.url) && j8.i.a(this.icon, otherItem.icon) && this.isGrouping == otherItem.isGrouping && j8.i.a(this.subLinks, otherItem.subLinks) && this.isLogout == otherItem.isLogout;
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class MenuItem2 {
         String url = this.url;
         String icon = this.icon;
         boolean isGrouping = this.isGrouping;
-        List<MenuItem2> subLinks = this.subLinks;
+        List<MenuItem> subLinks = this.subLinks;
         boolean isLogout = this.isLogout;
         // The printed name is MenuItem, not the class name.
         StringBuilder builder = a0.g_2.s("MenuItem(label=", label, ", url=", url, ", icon=");
@@ -104,7 +104,7 @@ public final class MenuItem2 {
     }
 
     /* Placeholder item labelled "Disabled" for the given url */
-    public MenuItem2(String url) {
+    public MenuItem(String url) {
         // The other fields get the same values as the clear-bit defaults above; only the label
         // differs.
         this.label = "Disabled";
