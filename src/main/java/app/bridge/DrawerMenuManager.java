@@ -74,21 +74,21 @@ public final class DrawerMenuManager {
             while (it.hasNext()) {
                 MenuItem menuItem = (MenuItem) it.next();
                 JSONObject jsonObject = new JSONObject();
-                String str = menuItem.label;
-                List list2 = menuItem.subLinks;
-                jsonObject.put("label", str);
-                String str2 = menuItem.url;
-                if (str2 != null) {
-                    jsonObject.put("url", str2);
+                String label = menuItem.label;
+                List subLinks = menuItem.subLinks;
+                jsonObject.put("label", label);
+                String url = menuItem.url;
+                if (url != null) {
+                    jsonObject.put("url", url);
                 }
-                String str3 = menuItem.icon;
-                if (str3 != null) {
-                    jsonObject.put("icon", str3);
+                String icon = menuItem.icon;
+                if (icon != null) {
+                    jsonObject.put("icon", icon);
                 }
                 jsonObject.put("isGrouping", menuItem.isGrouping);
                 jsonObject.put("isLogout", menuItem.isLogout);
-                if (!list2.isEmpty()) {
-                    jsonObject.put("subLinks", buildMenuJson(list2));
+                if (!subLinks.isEmpty()) {
+                    jsonObject.put("subLinks", buildMenuJson(subLinks));
                 }
                 jsonArray.put(jsonObject);
             }
@@ -178,8 +178,8 @@ public final class DrawerMenuManager {
     }
 
     public void setupDrawer(boolean building) {
-        boolean z;
-        boolean z10;
+        boolean showLogo;
+        boolean showAppName;
         MainActivity act = (MainActivity) this.activity;
         GoNativeDrawerLayout drawer = (GoNativeDrawerLayout) this.drawer;
         this.enabled = building;
@@ -206,22 +206,22 @@ public final class DrawerMenuManager {
         NavDefaultStyles navDefaultStyles = AppSettings.getConfig().source.navigation.defaultStyles;
         // When navigationStyles is missing, both the logo and the app name are shown.
         if (navDefaultStyles != null && !navDefaultStyles.sidebarNavigationBar.styling.android.showLogo) {
-            z = false;
+            showLogo = false;
         } else {
-            z = true;
+            showLogo = true;
         }
-        NavDefaultStyles navDefaultStyles2 = AppSettings.getConfig().source.navigation.defaultStyles;
-        if (navDefaultStyles2 != null && !navDefaultStyles2.sidebarNavigationBar.styling.android.showAppName) {
-            z10 = false;
+        NavDefaultStyles appNameStyles = AppSettings.getConfig().source.navigation.defaultStyles;
+        if (appNameStyles != null && !appNameStyles.sidebarNavigationBar.styling.android.showAppName) {
+            showAppName = false;
         } else {
-            z10 = true;
+            showAppName = true;
         }
-        if (!z && !z10) {
+        if (!showLogo && !showAppName) {
             // The whole header is hidden only when both the logo and the name are off. The name
-            // uses INVISIBLE (4) so that it keeps its space.
+            // uses INVISIBLE so that it keeps its space.
             relativeLayout.setVisibility(View.GONE);
         }
-        if (!z) {
+        if (!showLogo) {
             ImageView imageView = (ImageView) relativeLayout.findViewById(R.id.app_logo);
             if (imageView != null) {
                 imageView.setVisibility(View.GONE);
@@ -229,7 +229,7 @@ public final class DrawerMenuManager {
         }
         TextView appName = (TextView) relativeLayout.findViewById(R.id.app_name);
         if (appName != null) {
-            if (z10) {
+            if (showAppName) {
                 appName.setText(AppSettings.getConfig().source.general.appName);
             } else {
                 appName.setVisibility(View.INVISIBLE);
