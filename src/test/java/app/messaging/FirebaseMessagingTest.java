@@ -266,7 +266,8 @@ public class FirebaseMessagingTest {
         assertTrue(call(main, "median://firebaseMessaging/channels/delete?callback=cb").contains("\"success\":false"));
         assertEquals("cb({\"success\":true});", call(main, "median://firebaseMessaging/channels/delete?id=offers&callback=cb"));
 
-        assertTrue(call(main, "median://firebaseMessaging/setBadge?count=-4&callback=cb").contains("\"count\":0}"));
+        String badge = call(main, "median://firebaseMessaging/setBadge?count=-4&callback=cb");
+        assertTrue(badge, badge.contains("\"success\":true") && badge.endsWith("\"count\":0});"));
         assertEquals(0, app.getSharedPreferences("median_firebase_messaging", 0).getInt("badge_count", -1));
         assertEquals("cb({\"granted\":true,\"status\":\"granted\"});", call(main, "median://firebaseMessaging/checkPermission?callback=cb"));
     }
