@@ -44,7 +44,7 @@ public final class DownloadHandler {
     public final MainActivity activity;
     public PendingDownload pendingDownload;
     public boolean canDownload = true;
-    /** The page's callback for the latest download, or null. */
+    /** The page's callback for the download being started, or null; each download keeps its own. */
     public String callback;
     private final ActivityResultLauncher<String[]> permissionLauncher;
     private final Executor executor = Executors.newSingleThreadExecutor();
@@ -76,6 +76,7 @@ public final class DownloadHandler {
      * Pictures folder and a media scan), then shows the gallery toast and answers with the image's URI.
      */
     public void startDownload(PendingDownload download, String mimetype) {
+        String callback = this.callback;
         executor.execute(() -> {
             try {
                 boolean mediaStore = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
@@ -100,15 +101,15 @@ public final class DownloadHandler {
                 }
                 Uri saved = uri;
                 activity.runOnUiThread(new NotificationRunnable(0, this, file.getName(), true));
-                activity.runOnUiThread(() -> reply(true, saved.toString()));
+                activity.runOnUiThread(() -> reply(callback, true, saved.toString()));
             } catch (IOException e) {
-                notifyFailure(activity, download.url, "IO Error - " + e.getMessage());
+                notifyFailure(activity, download.url, callback, "IO Error - " + e.getMessage());
             }
         });
     }
 
     /** Answers the page's callback, if it gave one: {success, uri} or {success:false, error}. */
-    public void reply(boolean success, String detail) {
+    public void reply(String callback, boolean success, String detail) {
         if (callback == null || callback.isEmpty()) {
             return;
         }
@@ -120,14 +121,13 @@ public final class DownloadHandler {
             return;
         }
         activity.runJavascript(AppSettings.createCallbackScript(callback, result), null);
-        callback = null;
     }
 
     /** A download failed: logged, and the page's callback told on the UI thread. */
-    public static void notifyFailure(Activity activity, String url, String message) {
+    public static void notifyFailure(Activity activity, String url, String callback, String message) {
         Log.e("DownloadHandler", "Download of " + url + " failed: " + message);
         if (activity instanceof MainActivity) {
-            activity.runOnUiThread(() -> ((MainActivity) activity).downloadHandler.reply(false, message));
+            activity.runOnUiThread(() -> ((MainActivity) activity).downloadHandler.reply(callback, false, message));
         }
     }
 

@@ -11,6 +11,9 @@ public final class DownloadItem {
     public String mimeType;
     public File file;
     public Uri uri;
+    /** The page's callback and DownloadTask's mode when this download started. */
+    public String callback;
+    public int mode;
 
     public DownloadItem(String url, String fileName, String mimeType) {
         this.url = url;

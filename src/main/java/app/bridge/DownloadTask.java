@@ -39,6 +39,8 @@ public final class DownloadTask {
 
     public void downloadFile(String url, String fileName, long size, String mimetype) {
         DownloadItem downloadItem = new DownloadItem(url, fileName, mimetype);
+        downloadItem.callback = handler.callback;
+        downloadItem.mode = mode;
         executor.execute(() -> {
             int granted = activity.checkSelfPermission(DownloadHandler.STORAGE_PERMISSION);
             new TaskDispatcher(this, 0, downloadItem).onPermissionResult(

@@ -20,6 +20,6 @@ public final class RefreshRunnable implements Runnable {
         DownloadItem item = task.item;
         new DispatchRunnable(task.handler, 1, item.file.getName()).run();
         new DispatchRunnable(task, 2, item).run();
-        task.handler.reply(true, item.uri != null ? item.uri.toString() : null);
+        task.handler.reply(item.callback, true, item.uri != null ? item.uri.toString() : null);
     }
 }

@@ -261,7 +261,7 @@ public final class TaskDispatcher implements e.b_2, PermissionCallback, e4.b_2, 
 			Toast.makeText(activity, "Unable to save download, storage permission denied", Toast.LENGTH_SHORT).show();
 			PendingDownload pendingDownload = downloadHandler.pendingDownload;
 			if (pendingDownload != null) {
-				DownloadHandler.notifyFailure(activity, pendingDownload.url, "Unable to save download, storage permission denied.");
+				DownloadHandler.notifyFailure(activity, pendingDownload.url, downloadHandler.callback, "Unable to save download, storage permission denied.");
 				downloadHandler.pendingDownload = null;
 				return;
 			}
@@ -331,7 +331,7 @@ public final class TaskDispatcher implements e.b_2, PermissionCallback, e4.b_2, 
 			activity.runOnUiThread(new RefreshRunnable(downloadTask, 1));
 		} catch (IOException e) {
 			AppLogger.getInstance().log("z", "IO Error", e);
-			DownloadHandler.notifyFailure(activity, downloadItem.url, "IO Error - " + e.getMessage());
+			DownloadHandler.notifyFailure(activity, downloadItem.url, downloadItem.callback, "IO Error - " + e.getMessage());
 		}
 	}
 

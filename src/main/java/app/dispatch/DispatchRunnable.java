@@ -110,7 +110,7 @@ public final class DispatchRunnable implements Runnable {
                 // With neither a URI nor a file, nothing is opened.
                 if (fileUri != null) {
                     DownloadHandler.openFile(downloadActivity, fileUri, downloadItem.mimeType,
-                            downloadTask.mode == 2);
+                            downloadItem.mode == 2);
                 }
                 break;
 

@@ -31,6 +31,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -49,6 +50,7 @@ public class DownloadTest {
     private HttpServer server;
     private String base;
     private MainActivity main;
+    private final CountDownLatch slow = new CountDownLatch(1);
 
     @Before
     public void start() throws Exception {
@@ -57,6 +59,15 @@ public class DownloadTest {
             byte[] body = "quarterly".getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.createContext("/files/slow.txt", exchange -> {
+            try {
+                slow.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            exchange.sendResponseHeaders(200, 0);
             exchange.close();
         });
         server.start();
@@ -78,6 +89,7 @@ public class DownloadTest {
 
     @After
     public void stop() {
+        slow.countDown();
         server.stop(0);
     }
 
@@ -106,6 +118,21 @@ public class DownloadTest {
         assertEquals(FileProvider.getUriForFile(main, "co.vellador.android.xljbwlp.fileprovider", saved), view.getData());
         assertEquals("text/plain", view.getType());
         assertTrue(shadowOf(main.webView).getLastEvaluatedJavascript().startsWith("done({\"success\":true"));
+    }
+
+    @Test
+    public void aSecondDownloadStartedBeforeTheFirstEndsLeavesTheFirstItsCallbackAndMode() throws Exception {
+        startApp();
+        send("median://share/downloadFile?url=" + base + "/files/report.txt&filename=report.txt&open=true&callback=first");
+        send("median://share/downloadFile?url=" + base + "/files/slow.txt&filename=slow.txt&callback=second");
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+
+        assertTrue(shadowOf(main.webView).getLastEvaluatedJavascript().startsWith("first({\"success\":true"));
+        assertEquals(Intent.ACTION_VIEW, shadowOf(main).getNextStartedActivity().getAction());
+        slow.countDown();
+        await(() -> shadowOf(main.webView).getLastEvaluatedJavascript().startsWith("second("));
+        assertTrue(ShadowToast.showedToast("Download finished: slow.txt"));
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     @Test
