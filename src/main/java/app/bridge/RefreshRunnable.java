@@ -9,15 +9,17 @@ import app.dispatch.DispatchRunnable;
 public final class RefreshRunnable implements Runnable {
     public final DownloadTask task;
     public final int kind;
+    /** The download just saved: task.item may already be the next one when this runs. */
+    public final DownloadItem item;
 
     public RefreshRunnable(DownloadTask task, int kind) {
         this.task = task;
         this.kind = kind;
+        this.item = task.item;
     }
 
     @Override
     public void run() {
-        DownloadItem item = task.item;
         new DispatchRunnable(task.handler, 1, item.file.getName()).run();
         new DispatchRunnable(task, 2, item).run();
         task.handler.reply(item.callback, true, item.uri != null ? item.uri.toString() : null);

@@ -142,12 +142,17 @@ public class DownloadTest {
                 "attachment; filename=\"q3.txt\"", "text/plain", 9);
         shadowOf(main.webView).getDownloadListener().onDownloadStart(base + "/files/report.txt", "Mozilla/5.0",
                 null, "text/plain", 9);
+        // Both are saved before the UI thread runs: each toast still names its own file.
+        File dir = main.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+        for (int i = 0; i < 250 && !new File(dir, "report.txt").exists(); i++) {
+            Thread.sleep(20);
+        }
+        Thread.sleep(100);
         await(() -> ShadowToast.shownToastCount() == 2);
         shadowOf(main.webView).getDownloadListener().onDownloadStart(base + "/files/report.txt", "Mozilla/5.0",
                 null, "text/plain", 9);
         await(() -> ShadowToast.shownToastCount() == 3);
 
-        File dir = main.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
         for (String name : new String[]{"q3.txt", "report.txt", "report (1).txt"}) {
             assertTrue(name, ShadowToast.showedToast("Download finished: " + name));
             assertEquals("quarterly", new String(Files.readAllBytes(new File(dir, name).toPath()), StandardCharsets.UTF_8));
